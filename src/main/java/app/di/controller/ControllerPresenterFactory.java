@@ -1,0 +1,44 @@
+package app.di.controller;
+
+import javax.inject.Provider;
+
+import app.api.delegate.DelegatingApiService;
+import nx.a_2;
+import scheduler.SchedulerProvider;
+
+/**
+ * Each get() builds a separate presenter from freshly resolved dependencies.
+ */
+public final class ControllerPresenterFactory<V extends ControllerView> implements Provider {
+    public final Provider<DelegatingApiService> dataManager;
+
+    public final Provider<a_2> compositeDisposable;
+
+    public final Provider<SchedulerProvider> schedulerProvider;
+
+    /**
+     * The argument order must match what create() passes: data manager, scheduler, then
+     * disposables.
+     */
+    public ControllerPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+        this.dataManager = dataManager;
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public ControllerPresenter<V> get() {
+        return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
+    }
+
+    public static <V extends ControllerView> ControllerPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+        return new ControllerPresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
+    }
+
+    /**
+     * Builds the presenter from already resolved values, without using any provider.
+     */
+    public static <V extends ControllerView> ControllerPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+        return new ControllerPresenter(dataManager, schedulerProvider, compositeDisposable);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di.teststats;
+
+import javax.inject.Provider;
+
+import app.api.delegate.DelegatingApiService;
+import nx.a_2;
+import scheduler.SchedulerProvider;
+
+/**
+ * Returns a new presenter per get() call; nothing is cached between calls.
+ */
+public final class StoreTestStatsFactory<V extends StoreTestStatsView> implements Provider {
+    public final Provider<DelegatingApiService> dataManager;
+
+    public final Provider<a_2> compositeDisposable;
+
+    public final Provider<SchedulerProvider> schedulerProvider;
+
+    /**
+     * The constructor order here is data manager, scheduler, disposables, and create() forwards
+     * arguments in that same order.
+     */
+    public StoreTestStatsFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+        this.dataManager = dataManager;
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public StoreTestStatsPresenter<V> get() {
+        return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
+    }
+
+    public static <V extends StoreTestStatsView> StoreTestStatsFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+        return new StoreTestStatsFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
+    }
+
+    /**
+     * Builds the presenter from plain values without going through the providers.
+     */
+    public static <V extends StoreTestStatsView> StoreTestStatsPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+        return new StoreTestStatsPresenter(dataManager, schedulerProvider, compositeDisposable);
+    }
+}

@@ -1,0 +1,9 @@
+package live.rtc
+
+/**
+ * Pairs a peer with the kind of change reported in onPeerChanged.
+ */
+data class RTCPeerModel(
+    val type: PeerType,
+    val peer: PeerInfo
+)
