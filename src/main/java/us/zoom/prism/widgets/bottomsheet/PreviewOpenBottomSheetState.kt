@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The preview sheet starts closed.
  */
-private fun createOpenBottomSheetState(): MutableState<Boolean> = mutableStateOf(false)
+internal fun createOpenBottomSheetState(): MutableState<Boolean> = mutableStateOf(false)

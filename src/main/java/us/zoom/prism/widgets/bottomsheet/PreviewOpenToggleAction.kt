@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Flips the preview's sheet-open flag, so a second call undoes the first.
  */
-private fun MutableState<Boolean>.toggle() {
+internal fun MutableState<Boolean>.toggle() {
     value = !value
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Hides the top bar and moves the sheet back to its partially expanded state.
-private fun StandardSheetCollapseEffect(
+internal fun StandardSheetCollapseEffect(
     scope: CoroutineScope, scaffoldState: BottomSheetScaffoldState, showTopBar: MutableState<Boolean>
 ) {
     scope.launch {

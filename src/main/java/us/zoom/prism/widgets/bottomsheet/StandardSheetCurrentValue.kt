@@ -6,6 +6,6 @@ import androidx.compose.material3.SheetValue
 /**
  * Gives the settled sheet value, which does not change until a drag or animation finishes.
  */
-private fun BottomSheetScaffoldState.getCurrentValue(): SheetValue {
+internal fun BottomSheetScaffoldState.getCurrentValue(): SheetValue {
     return bottomSheetState.currentValue
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Writes the state, so anything reading it recomposes.
  */
-private fun MutableState<Boolean>.setShowTopBar(value: Boolean) {
+internal fun MutableState<Boolean>.setShowTopBar(value: Boolean) {
     this.value = value
 }
 
 // The top bar is shown only while the sheet is expanded.
-private fun MutableState<Boolean>.sheetValueListener(): FlowCollector<SheetValue> = FlowCollector { value ->
+internal fun MutableState<Boolean>.sheetValueListener(): FlowCollector<SheetValue> = FlowCollector { value ->
     setShowTopBar(value == SheetValue.Expanded)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun TopBarCloseIconContent(closeIconAcc: String) {
+internal fun TopBarCloseIconContent(closeIconAcc: String) {
     // The caller's string is the accessible label. The icon is 24dp with 4dp padding, so it takes
     // up 32dp.
     Icon(

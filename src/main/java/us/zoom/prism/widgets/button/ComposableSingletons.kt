@@ -38,8 +38,8 @@ internal object ComposableSingletons {
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
                 // A fixed 10.dp gap separates neighbours in every row; changing it in one place
@@ -48,16 +48,16 @@ internal object ComposableSingletons {
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.Secondary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Secondary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.Tertiary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Tertiary,
+                    text = "Label",
                     onClick = {}
                 )
             }
@@ -72,24 +72,24 @@ internal object ComposableSingletons {
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.DestructivePrimary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.DestructivePrimary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.DestructiveSecondary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.DestructiveSecondary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.DestructiveTertiary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.DestructiveTertiary,
+                    text = "Label",
                     onClick = {}
                 )
             }
@@ -102,24 +102,24 @@ internal object ComposableSingletons {
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Medium,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmBasicButton(
                     modifier = Modifier,
                     size = ZMButtonSize.Small,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
             }
@@ -133,8 +133,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMButtonSize.Large,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -142,8 +142,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMButtonSize.Medium,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -151,8 +151,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMButtonSize.Small,
-                    colors = ZMBasicButtonColors.Primary,
-                    label = "Label",
+                    variation = ZMBasicButtonVariations.Primary,
+                    text = "Label",
                     onClick = {}
                 )
             }
@@ -162,8 +162,8 @@ internal object ComposableSingletons {
             // width modifier.
             ZmBasicButton(
                 size = ZMButtonSize.Large,
-                colors = ZMBasicButtonColors.Primary,
-                label = "Label",
+                variation = ZMBasicButtonVariations.Primary,
+                text = "Label",
                 onClick = {},
                 modifier = Modifier.fillMaxWidth()
             )
@@ -191,24 +191,24 @@ internal object ComposableSingletons {
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Large,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Medium,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Small,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
             }
@@ -223,8 +223,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Large,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -232,8 +232,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Medium,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -241,8 +241,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Small,
-                    colors = ZMIconButtonColors.Filled,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Filled,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
             }
@@ -256,24 +256,24 @@ internal object ComposableSingletons {
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Large,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Medium,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmIconButton(
                     modifier = Modifier,
                     size = ZMIconButtonSize.Small,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
             }
@@ -286,8 +286,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Large,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -295,8 +295,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Medium,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -304,8 +304,8 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMIconButtonSize.Small,
-                    colors = ZMIconButtonColors.Icon,
-                    painter = b1.g_2.a(a1.a_2.a),
+                    variation = ZMIconButtonVariations.Icon,
+                    icon = b1.g_2.a(a1.a_2.a),
                     onClick = {}
                 )
             }
@@ -331,27 +331,27 @@ internal object ComposableSingletons {
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
-                    colors = ZMFeatureButtonColors.Highlight,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Highlight,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
-                    colors = ZMFeatureButtonColors.Primary,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Primary,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
-                    colors = ZMFeatureButtonColors.Danger,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Danger,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -361,9 +361,9 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMBasicButtonSize.Large,
-                    colors = ZMFeatureButtonColors.Danger,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Danger,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
             }
@@ -377,27 +377,27 @@ internal object ComposableSingletons {
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
-                    colors = ZMFeatureButtonColors.Highlight,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Highlight,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
-                    colors = ZMFeatureButtonColors.Primary,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Primary,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
                 ZmFeatureButton(
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
-                    colors = ZMFeatureButtonColors.Danger,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Danger,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -405,9 +405,9 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     elevated = false,
                     size = ZMBasicButtonSize.Small,
-                    colors = ZMFeatureButtonColors.Danger,
-                    painter = b1.d_2.a(a1.a_2.a),
-                    label = "Label",
+                    variation = ZMFeatureButtonVariations.Danger,
+                    icon = b1.d_2.a(a1.a_2.a),
+                    text = "Label",
                     onClick = {}
                 )
             }

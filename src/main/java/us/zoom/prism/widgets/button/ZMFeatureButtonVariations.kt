@@ -3,6 +3,7 @@ package us.zoom.prism.widgets.button
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import us.zoom.proguard.PrismTheme
 
 sealed class ZMFeatureButtonVariations {
@@ -15,7 +16,7 @@ sealed class ZMFeatureButtonVariations {
      * labelColor is separate from colors because IconButtonColors covers only the container and
      * icon content, not text drawn beside the button.
      */
-    abstract val labelColor: Long
+    abstract val labelColor: Color
         @Composable
         get
 
@@ -36,7 +37,7 @@ sealed class ZMFeatureButtonVariations {
          * The label uses labelOnColor whatever the enabled state, because no disabled label color
          * is given.
          */
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable
             get() = PrismTheme.current.labelOnColor
     }
@@ -54,7 +55,7 @@ sealed class ZMFeatureButtonVariations {
                 disabledContainerColor = PrismTheme.current.contentDisabled,
                 disabledContentColor = PrismTheme.current.contentSecondary
             )
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable
             get() = PrismTheme.current.labelOnColor
     }
@@ -68,7 +69,7 @@ sealed class ZMFeatureButtonVariations {
                 disabledContainerColor = PrismTheme.current.contentDisabled,
                 disabledContentColor = PrismTheme.current.contentSecondary
             )
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable
             get() = PrismTheme.current.labelOnColor
     }

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.contentDescription
@@ -38,7 +40,7 @@ fun ZmBasicButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     size: ZMButtonSize,
-    variation: ZMBasicButtonColors = ZMBasicButtonColors.Primary,
+    variation: ZMBasicButtonVariations = ZMBasicButtonVariations.Primary,
     text: String,
     onClick: () -> Unit,
     iconStart: @Composable (() -> Unit)? = null,
@@ -46,6 +48,7 @@ fun ZmBasicButton(
     customFontWeight: FontWeight? = null,
     customTextColor: Color? = null,
     customButtonColors: ButtonColors? = null,
+    elevated: Boolean = true,
 ) {
     Button(
         onClick = onClick,
@@ -53,6 +56,7 @@ fun ZmBasicButton(
         enabled = enabled,
         shape = size.shape,
         colors = customButtonColors ?: variation.colors,
+        elevation = if (elevated) ButtonDefaults.elevatedButtonElevation() else null,
         contentPadding = size.padding,
     ) {
         // Icons sit in the Button's row content; the 8.dp spacer is added only when the icon is
@@ -93,13 +97,14 @@ fun ZmIconButton(
     enabled: Boolean = true,
     contentDescription: String = "",
     size: ZMIconButtonSize,
-    variation: ZMIconButtonColors,
+    variation: ZMIconButtonVariations,
     icon: ImageVector,
     onClick: () -> Unit,
+    elevated: Boolean = true,
 ) {
     FilledIconButton(
         onClick = onClick,
-        modifier = modifier.size(size.minSize),
+        modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.padding),
         enabled = enabled,
         shape = size.padding,
         colors = variation.colors,
@@ -121,10 +126,11 @@ fun ZmFeatureButton(
     enabled: Boolean = true,
     contentDescription: String = "",
     size: ZMBasicButtonSize,
-    variation: ZMFeatureButtonColors,
+    variation: ZMFeatureButtonVariations,
     text: String,
     icon: ImageVector,
     onClick: () -> Unit,
+    elevated: Boolean = true,
 ) {
     // mergeDescendants makes the icon, the spacer and the label one accessibility element; the
     // contentDescription set here applies to the whole column.
@@ -138,7 +144,7 @@ fun ZmFeatureButton(
         // node.
         FilledIconButton(
             onClick = onClick,
-            modifier = modifier.size(size.minSize),
+            modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.padding),
             enabled = enabled,
             shape = size.padding,
             colors = variation.colors,
@@ -183,7 +189,7 @@ fun PreviewBasicButton() {
 
                 ZmBasicButton(
                     size = ZMButtonSize.Large,
-                    variation = ZMBasicButtonColors.Primary,
+                    variation = ZMBasicButtonVariations.Primary,
                     onClick = {},
                     text = "Button",
                 )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import us.zoom.prism.widgets.button.ZMBasicButtonColors
+import us.zoom.prism.widgets.button.ZMBasicButtonVariations
 import us.zoom.prism.widgets.button.ZMButtonSize
 import us.zoom.prism.widgets.button.ZmBasicButton
 
@@ -18,7 +18,7 @@ internal object ComposableSingletonsZMPrismDialogKt {
         ZmBasicButton(
             modifier = Modifier.align(Alignment.Center),
             size = ZMButtonSize.Large,
-            colors = ZMBasicButtonColors.DestructivePrimary,
+            variation = ZMBasicButtonVariations.DestructivePrimary,
             text = "Dialog Content",
             onClick = {},
         )

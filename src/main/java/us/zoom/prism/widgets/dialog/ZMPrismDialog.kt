@@ -41,8 +41,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import us.zoom.prism.theme.ThemeFlavor
 import us.zoom.prism.theme.ZMPrismTheme
-import us.zoom.prism.widgets.button.ZMBasicButton
-import us.zoom.prism.widgets.button.ZMBasicButtonVariation
+import us.zoom.prism.widgets.button.ZmBasicButton
+import us.zoom.prism.widgets.button.ZMBasicButtonVariations
 import us.zoom.prism.widgets.button.ZMButtonSize
 import us.zoom.prism.widgets.divider.ZMDivider
 import us.zoom.prism.widgets.radiobutton.ZMRadioButton
@@ -74,11 +74,11 @@ fun ZMAlertDialog(
     // onDismissBtnClicked it renders and clicks do nothing.
     val dismissContent: (@Composable () -> Unit)? = dismissText?.let {
         {
-            ZMBasicButton(size = ZMButtonSize.Small,
-                variation = ZMBasicButtonVariation.Tertiary,
+            ZmBasicButton(size = ZMButtonSize.Small,
+                variation = ZMBasicButtonVariations.Tertiary,
                 text = dismissText,
                 onClick = onDismissBtnClicked ?: {},
-                fontWeight = FontWeight.Medium)
+                customFontWeight = FontWeight.Medium)
         }
     }
     val titleContent: (@Composable () -> Unit)? = title?.let {
@@ -132,11 +132,11 @@ fun ZMAlertDialog(
         },
         dismissButton = dismissContent,
         confirmButton = {
-            ZMBasicButton(size = ZMButtonSize.Small,
-                variation = ZMBasicButtonVariation.Tertiary,
+            ZmBasicButton(size = ZMButtonSize.Small,
+                variation = ZMBasicButtonVariations.Tertiary,
                 text = confirmText,
                 onClick = onConfirmBtnClicked,
-                fontWeight = FontWeight.Medium)
+                customFontWeight = FontWeight.Medium)
         },
         title = titleContent,
         text = textContent,
@@ -194,9 +194,9 @@ fun PreviewAlertDialog(){
     var showDialog by remember {
         mutableStateOf(true)
     }
-    ZMPrismTheme(ThemeFlavor.Light) {
-        ZMBasicButton(size = ZMButtonSize.Large,
-            variation = ZMBasicButtonVariation.PrimaryFilled,
+    ZMPrismTheme(ThemeFlavor.LightFlavor) {
+        ZmBasicButton(size = ZMButtonSize.Large,
+            variation = ZMBasicButtonVariations.Primary,
             text = "Show Dialog",
             onClick = { showDialog = true })
         if (showDialog) {
@@ -275,12 +275,12 @@ fun ZMFullScreenDialog(
                 // The confirm button appears only when a handler is given; confirmText alone shows
                 // nothing, and its default empty string would give a blank button.
                 onConfirmBtnClicked?.let {
-                    ZMBasicButton(modifier = Modifier,
+                    ZmBasicButton(modifier = Modifier,
                         size = ZMButtonSize.Small,
-                        variation = ZMBasicButtonVariation.SecondaryTonal,
+                        variation = ZMBasicButtonVariations.Secondary,
                         text = confirmText,
                         onClick = it,
-                        fontWeight = FontWeight.Normal)
+                        customFontWeight = FontWeight.Normal)
                 }
             }
             // Content runs in a BoxScope with 16.dp side padding, so children stack on each other
@@ -313,9 +313,9 @@ fun PreviewFullScreenDialog(){
         mutableStateOf(true)
     }
 
-    ZMPrismTheme(ThemeFlavor.Light) {
-        ZMBasicButton(size = ZMButtonSize.Large,
-            variation = ZMBasicButtonVariation.PrimaryFilled,
+    ZMPrismTheme(ThemeFlavor.LightFlavor) {
+        ZmBasicButton(size = ZMButtonSize.Large,
+            variation = ZMBasicButtonVariations.Primary,
             text = "Show Dialog",
             onClick = { showDialog = true })
         if (showDialog) {

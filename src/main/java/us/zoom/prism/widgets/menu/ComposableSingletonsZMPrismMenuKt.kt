@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import us.zoom.prism.widgets.button.ZMBasicButtonColors
+import us.zoom.prism.widgets.button.ZMBasicButtonVariations
 import us.zoom.prism.widgets.button.ZMButtonSize
 import us.zoom.prism.widgets.button.ZmBasicButton
 import us.zoom.prism.widgets.divider.ZMDivider
@@ -21,7 +21,7 @@ import us.zoom.prism.widgets.divider.ZMDivider
  * Each lambda is built once as an object property, so composition reuses the same instance and
  * does not allocate a new one on every pass.
  */
-object `ComposableSingletons$ZMPrismMenuKt` {
+object ComposableSingletonsZMPrismMenuKt {
 
     /**
      * Empty content descriptions mark these icons as decorative, so accessibility services skip
@@ -84,8 +84,8 @@ object `ComposableSingletons$ZMPrismMenuKt` {
             // Holding the button and the menu in one Box lets the menu anchor to the button it
             // opens from.
             ZmBasicButton(
-                size = ZMButtonSize.Normal,
-                colors = ZMBasicButtonColors.Primary,
+                size = ZMButtonSize.Medium,
+                variation = ZMBasicButtonVariations.Primary,
                 text = "Open Menu",
                 onClick = { expanded = true }
             )

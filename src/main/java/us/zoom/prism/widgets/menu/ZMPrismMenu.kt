@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import us.zoom.prism.theme.ThemeFlavor
 import us.zoom.prism.theme.ZMPrismTheme
+import us.zoom.prism.widgets.button.ZMButtonSize
 import us.zoom.prism.widgets.button.ZmBasicButton
 import us.zoom.prism.widgets.icon.ZMIcon
 
@@ -117,7 +118,7 @@ fun ZMMenuItem(
 @Composable
 fun PreviewMenu() {
     // The preview uses the dark theme flavor, so colors resolve against dark theme values.
-    ZMPrismTheme(ThemeFlavor.Dark) {
+    ZMPrismTheme(ThemeFlavor.DarkFlavor) {
         // Menu open state lives in remember, so it survives recomposition but resets when the
         // preview restarts.
         var isMenuOpen by remember {
@@ -129,6 +130,7 @@ fun PreviewMenu() {
             verticalArrangement = Arrangement.Center
         ) {
             ZmBasicButton(
+                size = ZMButtonSize.Medium,
                 text = "Open menu",
                 onClick = {
                     isMenuOpen = true

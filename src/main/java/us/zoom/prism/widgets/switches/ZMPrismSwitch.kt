@@ -61,7 +61,7 @@ fun ZMSwitch(
             null
         },
         enabled = enabled,
-        colors = variations.colors()
+        colors = variations.colors
     )
 }
 

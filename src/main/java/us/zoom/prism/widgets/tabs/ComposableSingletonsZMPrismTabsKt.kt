@@ -36,12 +36,12 @@ internal object ComposableSingletonsZMPrismTabsKt {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             content = {
-                fixedTabs(
+                ZMFixedTabs(
                     modifier = Modifier.fillMaxWidth(),
-                    tabsVariation = TabsVariations.DefaultTabsVariations,
-                    selectedIndex = index,
+                    variation = TabsVariations.DefaultTabsVariations,
+                    selectedTabIndex = index,
                     tabs = list,
-                    onTabSelected = { tabIndex -> index = tabIndex }
+                    onClickTab = { tabIndex -> index = tabIndex }
                 )
             }
         )
@@ -64,12 +64,12 @@ internal object ComposableSingletonsZMPrismTabsKt {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             content = {
-                scrollableTabs(
+                ZMScrollableTabs(
                     modifier = Modifier.fillMaxWidth(),
-                    tabsVariation = TabsVariations.DefaultTabsVariations,
-                    selectedIndex = index,
+                    variation = TabsVariations.DefaultTabsVariations,
+                    selectedTabIndex = index,
                     tabs = list,
-                    onTabSelected = { tabIndex -> index = tabIndex }
+                    onClickTab = { tabIndex -> index = tabIndex }
                 )
             }
         )
@@ -92,13 +92,13 @@ internal object ComposableSingletonsZMPrismTabsKt {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             content = {
-                alignedScrollableTabs(
+                ZMAlignedScrollableTabs(
                     modifier = Modifier.fillMaxWidth(),
-                    alignment = Alignment.TopStart,
-                    tabsVariation = TabsVariations.DefaultTabsVariations,
-                    selectedIndex = index,
+                    contentAlignment = Alignment.TopStart,
+                    variation = TabsVariations.DefaultTabsVariations,
+                    selectedTabIndex = index,
                     tabs = list,
-                    onTabSelected = { tabIndex -> index = tabIndex }
+                    onClickTab = { tabIndex -> index = tabIndex }
                 )
             }
         )

@@ -57,8 +57,8 @@ public fun ZMFixedTabs(
             Tab(
                 selected = index == selectedTabIndex,
                 onClick = onClick,
-                selectedContentColor = variation.selectedContentColor(),
-                unselectedContentColor = variation.unselectedContentColor()
+                selectedContentColor = variation.selectedContentColor,
+                unselectedContentColor = variation.unselectedContentColor
             ) {
                 Text(
                     text = string,
@@ -99,7 +99,7 @@ private fun ZMTabIndicator(
         TabRowDefaults.Indicator(
             Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]),
             height = 2.dp,
-            color = variation.indicatorColor()
+            color = variation.indicatorColor
         )
     }
 }
@@ -110,7 +110,7 @@ private fun ZMTabDivider(
 ) {
     Divider(
         thickness = 1.dp,
-        color = variation.dividerColor()
+        color = variation.dividerColor
     )
 }
 
@@ -144,8 +144,8 @@ public fun ZMScrollableTabs(
             Tab(
                 selected = index == selectedTabIndex,
                 onClick = onClick,
-                selectedContentColor = variation.selectedContentColor(),
-                unselectedContentColor = variation.unselectedContentColor()
+                selectedContentColor = variation.selectedContentColor,
+                unselectedContentColor = variation.unselectedContentColor
             ) {
                 ZMScrollableTabText(string)
             }
@@ -194,8 +194,8 @@ public fun ZMAlignedScrollableTabs(
                         Tab(
                             selected = index == selectedTabIndex,
                             onClick = onClick,
-                            selectedContentColor = variation.selectedContentColor(),
-                            unselectedContentColor = variation.unselectedContentColor()
+                            selectedContentColor = variation.selectedContentColor,
+                            unselectedContentColor = variation.unselectedContentColor
                         ) {
                             ZMScrollableTabText(string)
                         }
