@@ -1,0 +1,9 @@
+package live.rtc
+
+/**
+ * What happened to a peer in onPeerChanged.
+ */
+enum class PeerType {
+    JOINED,
+    LEFT
+}

@@ -1,0 +1,6 @@
+package liveplayer
+
+/**
+ * The player a live class streams into.
+ */
+class LiveExoPlayer
