@@ -224,6 +224,7 @@ import preferences.PreferencesScreen
  * same type in both ActivityModule and RepositoryModule is also a compile-time duplicate-binding
  * error.
  */
+@ActivityScope
 @Component(dependencies = [ApplicationComponent::class], modules = [ActivityModule::class, RepositoryModule::class])
 interface ActivityComponent {
 

@@ -3,6 +3,7 @@ package app.di.base;
 import android.app.Application;
 
 import co.classplus.app.ui.base.BaseActivity;
+import co.classplus.app.ui.base.BasePresenter;
 
 import javax.inject.Provider;
 

@@ -11,6 +11,8 @@ import viewmodel.LiveSessionViewModel
  */
 class HMSLiveClassActivity : LiveSessionActivity() {
 
+    override fun inject() = activityComponent.injectHmsLiveClass(this)
+
     override fun liveSessionViewModel(): LiveSessionViewModel =
         ViewModelProvider(this)[HmsLiveSessionViewModel::class.java]
 

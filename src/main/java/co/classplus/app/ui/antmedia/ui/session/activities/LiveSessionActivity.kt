@@ -3,10 +3,10 @@ package co.classplus.app.ui.antmedia.ui.session.activities
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.classplus.app.R
+import co.classplus.app.ui.base.BaseActivity
 import live.ui.LeaderboardFragment
 import viewmodel.LiveSession
 import viewmodel.LiveSessionViewModel
@@ -16,7 +16,9 @@ import viewmodel.LiveSessionViewModel
  * state above the leaderboard, and closes when the session is left. Tapping the screen hides or
  * shows the controls.
  */
-open class LiveSessionActivity : AppCompatActivity() {
+open class LiveSessionActivity : BaseActivity() {
+
+    protected open fun inject() = activityComponent.injectLiveSession(this)
 
     protected open fun liveSessionViewModel(): LiveSessionViewModel =
         ViewModelProvider(this)[LiveSessionViewModel::class.java]
@@ -25,6 +27,7 @@ open class LiveSessionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        inject()
         setContentView(R.layout.activity_live_session)
         val viewModel = liveSessionViewModel()
         viewModel.start(intent.getSerializableExtra(EXTRA_SESSION) as LiveSession)

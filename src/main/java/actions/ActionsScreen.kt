@@ -1,0 +1,3 @@
+package actions
+
+class ActionsScreen

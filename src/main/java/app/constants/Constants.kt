@@ -1,0 +1,5 @@
+package app.constants
+
+object Constants {
+    enum class Option
+}

@@ -1,0 +1,16 @@
+package app.di.teststats;
+
+import co.classplus.app.ui.base.BasePresenter;
+
+import app.api.delegate.DelegatingApiService;
+import nx.a_2;
+import scheduler.SchedulerProvider;
+
+/**
+ * The store test statistics screen's presenter.
+ */
+public class StoreTestStatsPresenter<V extends StoreTestStatsView> extends BasePresenter<V> implements PresenterInjector<V> {
+    public StoreTestStatsPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+}

@@ -1,0 +1,3 @@
+package bulletin
+
+class BulletinScreen

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.enquiry
+
+class EnquiryDate(val value: String? = null, val isSelected: Boolean = false)

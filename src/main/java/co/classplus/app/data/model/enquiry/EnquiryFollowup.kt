@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.enquiry
+
+class EnquiryFollowup(val value: String? = null, val isSelected: Boolean = false)

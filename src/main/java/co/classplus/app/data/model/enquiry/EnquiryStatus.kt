@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.enquiry
+
+class EnquiryStatus(val value: String? = null, val isSelected: Boolean = false)

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.hms.v3
+
+class JoinHmsSessionResponseV3

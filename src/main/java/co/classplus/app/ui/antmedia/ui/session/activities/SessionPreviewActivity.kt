@@ -1,0 +1,3 @@
+package co.classplus.app.ui.antmedia.ui.session.activities
+
+class SessionPreviewActivity

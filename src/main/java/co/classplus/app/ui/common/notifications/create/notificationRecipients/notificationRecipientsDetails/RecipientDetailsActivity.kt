@@ -1,0 +1,3 @@
+package co.classplus.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails
+
+class RecipientDetailsActivity

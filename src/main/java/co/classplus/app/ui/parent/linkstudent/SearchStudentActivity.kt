@@ -1,0 +1,3 @@
+package co.classplus.app.ui.parent.linkstudent
+
+class SearchStudentActivity

@@ -1,0 +1,3 @@
+package co.classplus.app.ui.student.batchdetails
+
+class StudentBatchDetailsActivity

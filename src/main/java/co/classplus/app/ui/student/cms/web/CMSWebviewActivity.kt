@@ -1,0 +1,3 @@
+package co.classplus.app.ui.student.cms.web
+
+class CMSWebviewActivity

@@ -1,0 +1,3 @@
+package dashboard
+
+class DashboardFragment

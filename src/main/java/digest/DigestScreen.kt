@@ -1,0 +1,3 @@
+package digest
+
+class DigestScreen

@@ -1,0 +1,3 @@
+package editor
+
+class EditorScreen

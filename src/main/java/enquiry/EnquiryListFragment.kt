@@ -1,0 +1,3 @@
+package enquiry
+
+class EnquiryListFragment

@@ -1,0 +1,3 @@
+package fe
+
+class JoinSessionRequest

@@ -1,0 +1,3 @@
+package frame
+
+class FrameScreen

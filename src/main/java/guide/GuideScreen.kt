@@ -1,0 +1,3 @@
+package guide
+
+class GuideScreen

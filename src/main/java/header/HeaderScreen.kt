@@ -1,0 +1,3 @@
+package header
+
+class HeaderScreen

@@ -1,0 +1,3 @@
+package highlights
+
+class HighlightsScreen

@@ -1,0 +1,3 @@
+package hints
+
+class HintsScreen

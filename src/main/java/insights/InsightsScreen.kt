@@ -1,0 +1,3 @@
+package insights
+
+class InsightsScreen

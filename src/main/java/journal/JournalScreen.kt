@@ -1,0 +1,3 @@
+package journal
+
+class JournalScreen

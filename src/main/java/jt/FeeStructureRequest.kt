@@ -1,0 +1,3 @@
+package jt
+
+class FeeStructureRequest

@@ -1,0 +1,6 @@
+package jt
+
+import com.google.gson.JsonObject
+
+/** A JSON body. */
+typealias RequestPayload = JsonObject

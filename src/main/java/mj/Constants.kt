@@ -1,0 +1,8 @@
+package mj
+
+object Constants {
+    enum class Toggle(val value: Int) {
+        YES(1),
+        NO(0)
+    }
+}

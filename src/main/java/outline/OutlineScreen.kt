@@ -1,0 +1,3 @@
+package outline
+
+class OutlineScreen

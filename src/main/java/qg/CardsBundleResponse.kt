@@ -1,0 +1,3 @@
+package qg
+
+class CardsBundleResponse

@@ -1,0 +1,16 @@
+package scheduler
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+
+/**
+ * Where presenters do their work (io) and where they show the results (ui, the main thread).
+ */
+class SchedulerProvider @Inject constructor() {
+    fun io(): Scheduler = Schedulers.io()
+
+    fun ui(): Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
+}

@@ -1,0 +1,3 @@
+package showcase
+
+class ShowcaseScreen

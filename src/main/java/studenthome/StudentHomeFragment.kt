@@ -1,0 +1,3 @@
+package studenthome
+
+class StudentHomeFragment

@@ -1,0 +1,3 @@
+package viewer
+
+class ViewerScreen

@@ -1,0 +1,3 @@
+package yc
+
+class AddStudentAddressResponse

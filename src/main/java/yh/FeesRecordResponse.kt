@@ -1,0 +1,3 @@
+package yh
+
+class FeesRecordResponse
