@@ -1,11 +1,10 @@
 package utils
 
 object EnquiryConstants {
-    /** The kind of lead an enquiry is, with the value sent to the server. */
+    /** The order the enquiry list is asked for, with the value sent to the server. */
     enum class EnquiryType(val value: String) {
-        HOT("hot"),
-        WARM("warm"),
-        COLD("cold")
+        RECENT("recent"),
+        OLDEST("oldest")
     }
 
     /** The user roles the enquiry screens tell apart, with the stored role value. */

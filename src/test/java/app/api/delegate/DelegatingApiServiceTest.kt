@@ -36,7 +36,7 @@ class DelegatingApiServiceTest {
         val dataManager = dataManager()
         dataManager.storedRegion = "token-7"
         dataManager.saveTutorId(42)
-        server.enqueue(MockResponse().setBody("""{"enquiryModel":{"enquiries":[]}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"enquiries":[]}}"""))
         val page = dataManager.getEnquiries(dataManager.storedRegion, 30, 0, null, "Asha", null, null, 42,
             null, null, null, null, null, null).blockingFirst()
         assertEquals(0, page.enquiryModel!!.enquiries!!.size)

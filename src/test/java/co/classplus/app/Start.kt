@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import co.classplus.app.ui.antmedia.ui.session.activities.LiveSessionActivity
+import co.classplus.app.ui.tutor.enquiry.list.EnquiriesActivity
+import modules.ApplicationModule
+import stubs.backend.EnquiriesBackend
 import live.rtc.HmsRtcManager
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +35,13 @@ class Start {
         val screen = System.getProperty("screen", "live")
         val activity = when (screen) {
             "live" -> live()
-            else -> error("unknown screen $screen; known: live")
+            "enquiries" -> enquiries()
+            else -> error("unknown screen $screen; known: live, enquiries")
         }
-        ShadowLooper.idleMainLooper()
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         println("== $screen: ${activity.javaClass.simpleName}")
         texts(activity.window.decorView).forEach { println(it) }
         val view = activity.window.decorView
@@ -49,6 +56,18 @@ class Start {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** A caretaker (not a tutor) opens the enquiries, served by the backend stand-in. */
+    private fun enquiries(): Activity {
+        val app = ApplicationProvider.getApplicationContext<ClassplusApplication>()
+        val url = EnquiriesBackend("stand-in-token").start()
+        app.getSharedPreferences(ApplicationModule.PREFERENCES, 0).edit().putString(ApplicationModule.BASE_URL, url).commit()
+        app.applicationComponent.getPreferences().apply {
+            storedRegion = "stand-in-token"
+            cachedCounter = 1
+        }
+        return Robolectric.buildActivity(EnquiriesActivity::class.java).setup().get()
     }
 
     /** A student joins a live class in the stand-in room, where the tutor sends the leaderboard. */

@@ -52,7 +52,7 @@ class BasePresenterTest {
         assertTrue(presenter.isViewAttached)
 
         server.enqueue(MockResponse().setResponseCode(500))
-        server.enqueue(MockResponse().setBody("""{"enquiryModel":{"enquiries":[]}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"enquiries":[]}}"""))
         presenter.fetchEnquiries(42)
         awaitEvents(3)
         assertEquals(listOf("loading", "hide", "error HTTP 500 Server Error"), events)
