@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.belrozo.videobox.conference.context.ZmContextGroupSessionType;
 import com.belrozo.videobox.mainboard.Mainboard;
 
@@ -31,7 +33,7 @@ public class SimpleInMeetingActivity extends SimpleActivity {
       // the base context being attached.
       IZmMeetingService service = ZmServiceProvider.getInstance().getService(IZmMeetingService.class);
       if(service != null && service.isMultitaskEnabled()) {
-         this.getDelegate().F(2);
+         this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
       }
 
       super.attachBaseContext(context);
@@ -57,9 +59,10 @@ public class SimpleInMeetingActivity extends SimpleActivity {
          }
 
          // The extra is an ordinal into ZmContextGroupSessionType; -1 means absent. For example,
-         // with 3 enum values only 0, 1 and 2 start a session, and 3 or higher is ignored.
+         // with 3 enum values only 0, 1 and 2 start a session; negative values and 3 or higher
+         // are ignored.
          int sessionTypeIndex = intent.getIntExtra("context_session_type", -1);
-         if(sessionTypeIndex != -1 && sessionTypeIndex < ZmContextGroupSessionType.values().length) {
+         if(sessionTypeIndex >= 0 && sessionTypeIndex < ZmContextGroupSessionType.values().length) {
             this.mHasContextSession = true;
             // The session is set up before super.onCreate so it exists when the base class builds
             // its content.
@@ -70,8 +73,9 @@ public class SimpleInMeetingActivity extends SimpleActivity {
          return;
       }
 
-      // Reached only when the SDK conference app is not up; super.onCreate is not called on this
-      // path.
+      // Reached only when the SDK conference app is not up: the activity is created and closed
+      // at once.
+      super.onCreate(savedInstanceState);
       this.finish();
    }
 

@@ -82,7 +82,7 @@ class ShareViewerChooserCommandListener(private val viewModelCallback: () -> Sha
                     // command.
                     val viewChangeCommand = ShareChooserCommand.PresentLayoutChanged(viewSettings)
                     runOutOfSlientMode(getViewModel()) {
-                        handleCommand(viewChangeCommand)
+                        sendIntent(viewChangeCommand)
                     }
                 }
             )
@@ -96,17 +96,17 @@ class ShareViewerChooserCommandListener(private val viewModelCallback: () -> Sha
                     // An active-user change and a source change both map to the same
                     // ShareSourceChanged command, so the view model handles them as one case.
                     runOutOfSlientMode(getViewModel()) {
-                        handleCommand(ShareChooserCommand.ShareSourceChanged)
+                        sendIntent(ShareChooserCommand.ShareSourceChanged)
                     }
                 },
                 ZmConfUICmdType.SHARE_SOURCE_CHANGE to Observer<Any> {
                     runOutOfSlientMode(getViewModel()) {
-                        handleCommand(ShareChooserCommand.ShareSourceChanged)
+                        sendIntent(ShareChooserCommand.ShareSourceChanged)
                     }
                 },
                 ZmConfUICmdType.CLOUD_DOCUMENT_UI_CHANGED to Observer<Any> {
                     runOutOfSlientMode(getViewModel()) {
-                        handleCommand(ShareChooserCommand.CloudDocumentChanged)
+                        sendIntent(ShareChooserCommand.CloudDocumentChanged)
                     }
                 }
             )

@@ -21,7 +21,7 @@ class ShareViewerChooserViewModelFactory(attachFragment: FragmentActivity?) :
     private val multiShareSourceChooserDatasource: MultiShareSourceChooserDatasource by lazy(
         LazyThreadSafetyMode.NONE
     ) {
-        MultiShareSourceChooserDatasource(attachFragment)
+        MultiShareSourceChooserDatasource(attachFragment!!)
     }
 
     private val multiShareSourceChooserRepository: MultiShareSourceChooserRepository by lazy(LazyThreadSafetyMode.NONE) {

@@ -1,0 +1,6 @@
+package us.zoom.proguard
+
+/**
+ * Something the share-source chooser is told.
+ */
+interface ChooserIntent

@@ -1,0 +1,9 @@
+package us.zoom.proguard
+
+import android.util.Log
+
+object LogUtil {
+    fun e(tag: String, message: String) {
+        Log.e(tag, message)
+    }
+}

@@ -1,0 +1,6 @@
+package us.zoom.proguard
+
+/**
+ * A chooser intent about the share source, which the chooser's use case handles.
+ */
+interface ShareSourceIntent : ChooserIntent

@@ -1,0 +1,6 @@
+package us.zoom.proguard
+
+object StringBuilderFactory {
+    @JvmStatic
+    fun of(start: String) = StringBuilder(start)
+}
