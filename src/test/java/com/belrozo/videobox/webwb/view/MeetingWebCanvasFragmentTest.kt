@@ -1,0 +1,152 @@
+package com.belrozo.videobox.webwb.view
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Pair
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.belrozo.videobox.conference.model.message.ZmConfUICmdType
+import com.belrozo.videobox.conference.ui.ZmConfActivity
+import com.belrozo.videobox.mainboard.Mainboard
+import com.belrozo.videobox.webwb.viewmodel.WebWbViewModel
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubs.meeting.MeetingEngine
+import us.zoom.proguard.AlbumSaver
+import us.zoom.proguard.ConfDataHelper
+import us.zoom.proguard.PermissionDeniedDialog
+import us.zoom.videomeetings.R
+import java.io.ByteArrayOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class MeetingWebCanvasFragmentTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private lateinit var activity: ZmConfActivity
+    private lateinit var fragment: ConfWebCanvasFragment
+    private var chosen: Array<Uri>? = arrayOf()
+
+    @Before fun open() {
+        Mainboard.initialize(app)
+        MeetingEngine.start()
+        ConfDataHelper.whiteboardState.isShowBackClassicTipPending = true
+        activity = Robolectric.buildActivity(ZmConfActivity::class.java).setup().get()
+        fragment = activity.supportFragmentManager.findFragmentById(R.id.whiteboard) as ConfWebCanvasFragment
+    }
+
+    private val web get() = shadowOf(fragment.requireView().findViewById<WebView>(R.id.webView))
+
+    private fun choose(vararg types: String) = fragment.handleFileChooser({ chosen = it }, object : WebChromeClient.FileChooserParams() {
+        override fun getAcceptTypes() = arrayOf(*types)
+        override fun getMode() = MODE_OPEN
+        override fun isCaptureEnabled() = false
+        override fun getTitle() = null
+        override fun getFilenameHint() = null
+        override fun createIntent() = Intent()
+    })
+
+    private fun awaitToast(): String? {
+        val deadline = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test fun thePageLoadsTakesType2MessagesAndReloadsOnCloudDocumentChanges() {
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.clTitle).visibility)
+        assertEquals(MeetingEngine.WHITEBOARD_PAGE, web.lastLoadedUrl)
+        val messages = ViewModelProvider(activity)[WebWbViewModel::class.java].webMessageEvent
+        messages.post(Pair(2, "draw \"line\""))
+        assertEquals("window.onWebMessage(\"draw \\\"line\\\"\")", web.lastEvaluatedJavascript)
+        messages.post(Pair(1, "ignored"))
+        assertEquals("window.onWebMessage(\"draw \\\"line\\\"\")", web.lastEvaluatedJavascript)
+
+        fragment.requireView().findViewById<WebView>(R.id.webView).loadUrl("about:blank")
+        MeetingEngine.raise(ZmConfUICmdType.CLOUD_DOCUMENT_UI_CHANGED, false)
+        assertEquals("about:blank", web.lastLoadedUrl)
+        MeetingEngine.raise(ZmConfUICmdType.CLOUD_DOCUMENT_UI_CHANGED, true)
+        assertEquals(MeetingEngine.WHITEBOARD_PAGE, web.lastLoadedUrl)
+    }
+
+    @Test fun theBackToClassicTipShowsAtMostOnce() {
+        val tip = shadowOf(app).latestPopupWindow
+        assertTrue(tip.isShowing)
+        activity.supportFragmentManager.beginTransaction().replace(R.id.whiteboard, ConfWebCanvasFragment()).commitNow()
+        assertSame(tip, shadowOf(app).latestPopupWindow)
+    }
+
+    @Test fun theFileChooserPicksAnImageAfterTheReadPermission() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        choose("image/*")
+        assertEquals(PERMISSION_REQUEST, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        fragment.onRequestPermissionsResult(31011, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(0))
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
+        val image = Uri.parse("content://media/external/images/media/5")
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(image))
+        assertArrayEquals(arrayOf(image), chosen)
+    }
+
+    @Test fun deniedReadCancelledPickAndOtherTypesAnswerNull() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        choose("image/png")
+        assertEquals(PERMISSION_REQUEST, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        fragment.onRequestPermissionsResult(31011, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(-1))
+        assertNull(chosen)
+        activity.supportFragmentManager.executePendingTransactions()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(PermissionDeniedDialog.TAG))
+
+        chosen = arrayOf()
+        choose("application/pdf")
+        assertNull(chosen)
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        chosen = arrayOf()
+        choose("image/*")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null)
+        assertNull(chosen)
+
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent.value = Pair("board.png", byteArrayOf(1))
+        fragment.onRequestPermissionsResult(1031, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals("board.png", AlbumSaver.pendingTask!!.fileName)
+    }
+
+    companion object {
+        const val PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS"
+    }
+
+    @Test fun anExportIsSavedToTheAlbumAfterTheWritePermission() {
+        val album = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/1")) { album }
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent.value = Pair("board.png", byteArrayOf(1, 2, 3))
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        fragment.onRequestPermissionsResult(1031, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
+        assertEquals("Saved to album", awaitToast())
+        assertArrayEquals(byteArrayOf(1, 2, 3), album.toByteArray())
+    }
+}
