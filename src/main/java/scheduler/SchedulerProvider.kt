@@ -10,7 +10,9 @@ import javax.inject.Inject
  * Where presenters do their work (io) and where they show the results (ui, the main thread).
  */
 class SchedulerProvider @Inject constructor() {
+    private val mainThread = Handler(Looper.getMainLooper())
+
     fun io(): Scheduler = Schedulers.io()
 
-    fun ui(): Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
+    fun ui(): Scheduler = Schedulers.from { mainThread.post(it) }
 }
