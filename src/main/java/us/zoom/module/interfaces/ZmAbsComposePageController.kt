@@ -2,7 +2,7 @@ package us.zoom.module.interfaces
 
 import android.content.Context
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import us.zoom.proguard.Logger
 
 /**
@@ -40,9 +40,9 @@ abstract class ZmAbsComposePageController {
         unload()
         if (state == State.Unloaded) {
             onClear()
-            // As with activeScope, clearScope stays cancelled after the controller is prepared
-            // again.
-            clearScope.coroutineContext.cancel()
+            // As with activeScope, only the children are cancelled, so clearScope stays usable
+            // after the controller is prepared again.
+            clearScope.coroutineContext.cancelChildren()
             state = State.Cleared
         }
     }
@@ -50,9 +50,9 @@ abstract class ZmAbsComposePageController {
     private fun deactivateIfActive() {
         if (state == State.Loaded || state == State.Activated) {
             onDeactivate()
-            // Cancelling the context's job is permanent, so coroutines later launched in
-            // activeScope never run, even after the page is activated again.
-            activeScope.coroutineContext.cancel()
+            // Only the children are cancelled, so coroutines launched in activeScope run again
+            // when the page is activated again.
+            activeScope.coroutineContext.cancelChildren()
             state = State.Deactivated
 
             // Deactivating always unloads as well, so the next activate calls onLoad again before

@@ -27,12 +27,13 @@ fun ZMPrismTheme(
         flavor
     }
 
-    // Material surface and onSurface are taken from the same colors, so Material components match
-    // the Prism palette.
+    // Material surface, surfaceContainer (menus) and onSurface are taken from the same colors, so
+    // Material components match the Prism palette.
     CompositionLocalProvider(LocalZMPrismColors provides realFlavor.colors) {
         MaterialTheme(
             colorScheme = MaterialTheme.colorScheme.copy(
                 surface = realFlavor.colors.surfaceColor(),
+                surfaceContainer = realFlavor.colors.surfaceColor(),
                 onSurface = realFlavor.colors.onSurfaceColor()
             ),
             content = content

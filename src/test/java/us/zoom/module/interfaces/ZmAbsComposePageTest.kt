@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +64,23 @@ class ZmAbsComposePageTest {
         shown = false
         compose.waitForIdle()
         assertEquals(listOf("p.remove", "p.deactivate", "p.unload"), events)
+    }
+
+    @Test fun activeScopeWorkRunsEachTimeThePageIsShown() {
+        val controller = object : ZmAbsComposePageController() {
+            override val context: Context = ApplicationProvider.getApplicationContext()
+            override fun onActivate() { activeScope.launch { events += "work" } }
+        }
+        val page = Page("p", controller = controller)
+        var shown by mutableStateOf(true)
+        compose.setContent { if (shown) page.MainPage() }
+        compose.waitForIdle()
+        shown = false
+        compose.waitForIdle()
+        shown = true
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("p.add", "work", "p.remove", "p.add", "work"), events)
     }
 
     @Test fun preloadedPageOnlyLoads() {

@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The preview sheet starts closed.
  */
-internal fun createOpenBottomSheetState(): MutableState<Boolean> = mutableStateOf(false)
+private fun createOpenBottomSheetState(): MutableState<Boolean> = mutableStateOf(false)

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Always sets the flag to false, whatever its current value.
  */
-internal fun MutableState<Boolean>.close() {
+private fun MutableState<Boolean>.close() {
     value = false
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Flips the preview's sheet-open flag, so a second call undoes the first.
  */
-internal fun MutableState<Boolean>.toggle() {
+private fun MutableState<Boolean>.toggle() {
     value = !value
 }

@@ -5,6 +5,6 @@ import androidx.compose.material3.SheetValue
 /**
  * Accepts every sheet value, so no state change is ever refused.
  */
-internal object SheetVisibleLambda : (SheetValue) -> Boolean {
+private object SheetVisibleLambda : (SheetValue) -> Boolean {
     override fun invoke(sheetValue: SheetValue): Boolean = true
 }

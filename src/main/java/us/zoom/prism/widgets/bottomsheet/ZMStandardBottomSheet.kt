@@ -20,6 +20,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import us.zoom.proguard.PrismTheme
 
 /**
  * A standard (non-modal) bottom sheet over the main content. While the sheet is expanded it shows
@@ -62,6 +63,7 @@ fun ZMStandardBottomSheet(
         sheetContainerColor = variation.sheetContainerColor,
         sheetDragHandle = { BottomSheetDefaults.DragHandle(color = variation.dragHandleColor) },
         containerColor = variation.containerColor,
+        contentColor = PrismTheme.colors.contentPrimary(),
         content = innerPaddingContent,
     )
 }
