@@ -28,7 +28,8 @@ object AlbumSaver {
             val saved = try {
                 val values = ContentValues().apply {
                     put(MediaStore.Images.Media.DISPLAY_NAME, task.fileName)
-                    put(MediaStore.Images.Media.MIME_TYPE, "image/" + task.fileName.substringAfterLast('.', "png"))
+                    val extension = task.fileName.substringAfterLast('.', "png").lowercase()
+                    put(MediaStore.Images.Media.MIME_TYPE, "image/" + if (extension == "jpg") "jpeg" else extension)
                 }
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 uri != null && resolver.openOutputStream(uri)?.use { it.write(task.content) } != null

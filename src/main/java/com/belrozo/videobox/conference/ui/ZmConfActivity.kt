@@ -22,8 +22,8 @@ import us.zoom.videomeetings.R
 
 /**
  * The conference screen: the web whiteboard canvas, the share source the chooser settled on, and
- * the dynamic views (remote-control panels) the conference adds. It is the conference's current
- * model while it exists.
+ * the dynamic views (remote-control panels) the conference adds. The screen in front (last
+ * resumed) is the conference's current model.
  */
 open class ZmConfActivity : ZMActivity(), DynamicViewHost {
     lateinit var chooserViewModel: ShareViewerChooserViewModel
@@ -34,7 +34,6 @@ open class ZmConfActivity : ZMActivity(), DynamicViewHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.zm_conf_activity)
-        ConfModelHelper.setCurrentModel(this)
         chooserViewModel = ViewModelProvider(this, ShareViewerChooserViewModelFactory(this))[ShareViewerChooserViewModel::class.java]
         val shareSource = findViewById<TextView>(R.id.share_source)
         lifecycleScope.launch {
@@ -51,6 +50,11 @@ open class ZmConfActivity : ZMActivity(), DynamicViewHost {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.whiteboard, ConfWebCanvasFragment()).commit()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ConfModelHelper.setCurrentModel(this)
     }
 
     override fun onDestroy() {

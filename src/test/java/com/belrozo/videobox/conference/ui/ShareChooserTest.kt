@@ -36,6 +36,8 @@ class ShareChooserTest {
         MeetingEngine.activeShareSource = MeetingEngine.ShareSource(7, 0)
     }
 
+    private val panels = listOf(R.layout.zm_dynamic_rc_float_panel, R.layout.zm_dynamic_view_share_state_panel, R.layout.zm_dynamic_rc_mouse)
+
     private fun <T : ZmConfActivity> open(screen: Class<T>) = Robolectric.buildActivity(screen).setup().get()
 
     private fun ZmConfActivity.sourceType(): ShareSourceType {
@@ -61,9 +63,18 @@ class ShareChooserTest {
         MeetingEngine.raise(ZmConfUICmdType.SHARE_SOURCE_CHANGE, Unit)
         assertEquals(ShareSourceType.RemoteControl, activity.sourceType())
         assertEquals(View.GONE, panel.visibility)
-        for (layout in listOf(R.layout.zm_dynamic_rc_float_panel, R.layout.zm_dynamic_view_share_state_panel, R.layout.zm_dynamic_rc_mouse)) {
-            assertNull(activity.getDynamicView(layout))
-        }
+        for (layout in panels) assertNull(activity.getDynamicView(layout))
+    }
+
+    @Test fun remoteControlClearsTheMainScreensPanelsAfterAPipScreenClosed() {
+        val main = Robolectric.buildActivity(ZmConfActivity::class.java).setup().pause()
+        Robolectric.buildActivity(ZmConfPipActivity::class.java).setup().pause().stop().destroy()
+        val activity = main.resume().get()
+        for (layout in panels) activity.addDynamicView(layout)
+        MeetingEngine.activeShareSource = MeetingEngine.ShareSource(7, 9)
+        MeetingEngine.raise(ZmConfUICmdType.SHARE_SOURCE_CHANGE, Unit)
+        assertEquals(ShareSourceType.RemoteControl, activity.sourceType())
+        for (layout in panels) assertNull(activity.getDynamicView(layout))
     }
 
     @Test fun silentModeAndReleaseStopTheCommands() {

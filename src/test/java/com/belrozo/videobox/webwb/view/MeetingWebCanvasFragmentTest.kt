@@ -149,4 +149,15 @@ class MeetingWebCanvasFragmentTest {
         assertEquals("Saved to album", awaitToast())
         assertArrayEquals(byteArrayOf(1, 2, 3), album.toByteArray())
     }
+
+    @Test fun aJpgExportIsSavedAsJpegAndReported() {
+        val album = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/1")) { album }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent.value = Pair("diagram.jpg", byteArrayOf(4))
+        assertEquals("Saved to album", awaitToast())
+        val values = shadowOf(app.contentResolver).insertStatements.single().contentValues
+        assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertArrayEquals(byteArrayOf(4), album.toByteArray())
+    }
 }

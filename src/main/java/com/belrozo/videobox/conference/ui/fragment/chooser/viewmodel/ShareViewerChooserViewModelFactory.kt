@@ -9,7 +9,7 @@ import us.zoom.proguard.MultiShareSourceChooserUsecase
 
 /**
  * Builds the datasource, repository and use case chain for ShareViewerChooserViewModel from the
- * given activity, which may be null.
+ * given activity, which the datasource requires (it must not be null).
  */
 class ShareViewerChooserViewModelFactory(attachFragment: FragmentActivity?) :
     ViewModelProvider.Factory {
