@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import app.api.delegate.DelegatingApiService
 import app.network.api.ApiService
 import co.classplus.app.R
+import co.classplus.app.data.network.retrofit.JsonObjectConverterFactory
 import co.classplus.app.data.network.retrofit.LiveDataCallAdapterFactory
 import co.classplus.app.data.network.retrofit.RxErrorHandlingCallAdapterFactory
 import dagger.Module
@@ -35,6 +36,7 @@ class ApplicationModule(private val application: Application) {
     @Singleton
     fun apiService(preferences: SharedPreferences): ApiService = Retrofit.Builder()
         .baseUrl(preferences.getString(BASE_URL, null) ?: application.getString(R.string.api_base_url))
+        .addConverterFactory(JsonObjectConverterFactory())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory())
         .addCallAdapterFactory(LiveDataCallAdapterFactory())

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import modules.ApplicationModule
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,12 @@ class DelegatingApiServiceTest {
         server.enqueue(MockResponse().setBody("{}"))
         assertTrue(dataManager.getUploadUrl("t", JsonObject().apply { addProperty("file", "a.png") }).execute().isSuccessful)
         assertEquals("""{"file":"a.png"}""", server.takeRequest().body.readUtf8())
+
+        server.enqueue(MockResponse().setBody("{}"))
+        dataManager.postSubscriberActivityCall("t", JSONObject().put("videoId", "v-88").put("watched", 3)).execute()
+        val posted = server.takeRequest()
+        assertEquals("""{"videoId":"v-88","watched":3}""", posted.body.readUtf8())
+        assertEquals("application/json; charset=utf-8", posted.getHeader("Content-Type"))
 
         server.enqueue(MockResponse().setBody("{}"))
         assertEquals(200, runBlocking { dataManager.getPremiumTutors("t") }.code())

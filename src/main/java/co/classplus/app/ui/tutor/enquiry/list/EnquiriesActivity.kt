@@ -31,6 +31,7 @@ class EnquiriesActivity : BaseActivity(), EnquiriesMvpView {
     private lateinit var error: View
     private lateinit var errorText: TextView
     private lateinit var retry: View
+    private val pendingRetries = ArrayList<() -> Unit>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,9 +98,12 @@ class EnquiriesActivity : BaseActivity(), EnquiriesMvpView {
     override fun showError(message: String, retry: () -> Unit) {
         errorText.text = message
         error.visibility = View.VISIBLE
+        pendingRetries += retry
         this.retry.setOnClickListener {
             error.visibility = View.GONE
-            retry()
+            val retries = pendingRetries.toList()
+            pendingRetries.clear()
+            retries.forEach { it() }
         }
     }
 

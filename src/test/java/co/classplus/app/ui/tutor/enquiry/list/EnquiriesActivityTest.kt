@@ -104,6 +104,17 @@ class EnquiriesActivityTest {
         assertFalse(screen.visible(R.id.error))
     }
 
+    @Test fun retryRepeatsEveryFailedRequest() {
+        dataManager.storedRegion = "expired"
+        val screen = open().apply { settle { visible(R.id.error) } }
+        screen.settle(1000) { false }
+        dataManager.storedRegion = TOKEN
+        screen.findViewById<View>(R.id.retry).performClick()
+        screen.settle { count > 0 && findViewById<TextView>(R.id.tutors).text.isNotEmpty() }
+        assertEquals(30, screen.count)
+        assertEquals("Tutors: Meera Iyer, Arjun Rao, Kavya Nair", screen.findViewById<TextView>(R.id.tutors).text)
+    }
+
     @Test fun tutorIdDatesAndFormatting() {
         val screen = open(EnquiryConstants.UserRole.TUTOR.value, tutorId = 2).apply { settle { count > 0 } }
         assertEquals(13, screen.count)
