@@ -44,6 +44,12 @@ class EnquiriesActivity : BaseActivity(), EnquiriesMvpView {
         error = findViewById(R.id.error)
         errorText = findViewById(R.id.error_text)
         retry = findViewById(R.id.retry)
+        retry.setOnClickListener {
+            error.visibility = View.GONE
+            val retries = pendingRetries.toList()
+            pendingRetries.clear()
+            retries.forEach { it() }
+        }
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -99,12 +105,6 @@ class EnquiriesActivity : BaseActivity(), EnquiriesMvpView {
         errorText.text = message
         error.visibility = View.VISIBLE
         pendingRetries += retry
-        this.retry.setOnClickListener {
-            error.visibility = View.GONE
-            val retries = pendingRetries.toList()
-            pendingRetries.clear()
-            retries.forEach { it() }
-        }
     }
 
     private class EnquiriesAdapter(private val items: List<EnquiryListModel.Enquiry>) :
