@@ -73,6 +73,20 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
    public static final int REQUEST_CODE_STORAGE_PERMISSION = 31011;
    private static final int CONTROLLER_MODE = 2;
    /**
+    * One shared observer, so adding it again for a recreated view adds nothing and no destroyed
+    * fragment stays reachable from the activity.
+    */
+   private static final DefaultLifecycleObserver RESET_ACTIVE_ON_DESTROY = new DefaultLifecycleObserver() {
+      @Override
+      public void onDestroy(LifecycleOwner owner) {
+         // Resets the global whiteboard active flag when the hosting activity is destroyed, not
+         // just this view.
+         if(WebWbStatus.isActive()) {
+            WebWbStatus.setActive(false);
+         }
+      }
+   };
+   /**
     * Bound to the main looper so save results, which may arrive on another thread, show their
     * toast on the UI thread.
     */
@@ -119,8 +133,9 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
          }
       };
       this.mPairObserverHandle = this.mViewModel.getWebMessageEvent().observeForever(messageObserver);
-      // Tied to this fragment's lifecycle, so it needs no manual removal.
-      this.mViewModel.getExportFileEvent().observe(this, new Observer<Pair<String, byte[]>>() {
+      // Tied to this view's lifecycle, so it needs no manual removal and a recreated view does not
+      // add a second observer.
+      this.mViewModel.getExportFileEvent().observe(this.getViewLifecycleOwner(), new Observer<Pair<String, byte[]>>() {
          @Override
          public void onChanged(Pair<String, byte[]> pair) {
             if(pair == null) {
@@ -258,16 +273,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
       if(activity instanceof ZMActivity) {
          ZMActivity zmActivity = (ZMActivity)activity;
          zmActivity.disableFinishActivityByGesture(true);
-         zmActivity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onDestroy(LifecycleOwner owner) {
-               // Resets the global whiteboard active flag when the hosting activity is destroyed,
-               // not just this view.
-               if(WebWbStatus.isActive()) {
-                  WebWbStatus.setActive(false);
-               }
-            }
-         });
+         zmActivity.getLifecycle().addObserver(RESET_ACTIVE_ON_DESTROY);
       }
    }
 
@@ -289,6 +295,12 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
             mHandler.post(new Runnable() {
                @Override
                public void run() {
+                  // A save that reports after the view is gone shows nothing, like the posts that
+                  // onDestroyView drops.
+                  if(MeetingWebCanvasFragment.this.getView() == null) {
+                     return;
+                  }
+
                   ToastHelper.show(MeetingWebCanvasFragment.this.getString(success ? R.string.zm_mm_msg_saved_to_album
                         : R.string.zm_mm_msg_saved_to_album_failed_102727));
                }

@@ -4,11 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.util.Pair
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType
@@ -35,6 +37,8 @@ import us.zoom.proguard.ConfDataHelper
 import us.zoom.proguard.PermissionDeniedDialog
 import us.zoom.videomeetings.R
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingWebCanvasFragmentTest {
@@ -62,9 +66,9 @@ class MeetingWebCanvasFragmentTest {
         override fun createIntent() = Intent()
     })
 
-    private fun awaitToast(): String? {
+    private fun awaitToast(count: Int = 1): String? {
         val deadline = System.currentTimeMillis() + 5000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        while (ShadowToast.shownToastCount() < count && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
         return ShadowToast.getTextOfLatestToast()
     }
 
@@ -132,6 +136,43 @@ class MeetingWebCanvasFragmentTest {
         ShadowLooper.idleMainLooper()
         assertNull(ShadowToast.getTextOfLatestToast())
         assertEquals("board.png", AlbumSaver.pendingTask!!.fileName)
+    }
+
+    @Test fun anExportIsSavedOnceAfterTheViewIsRecreated() {
+        for (id in 1..4) shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { ByteArrayOutputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val exports = ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent
+        exports.value = Pair("first.png", byteArrayOf(1))
+        assertEquals("Saved to album", awaitToast())
+        activity.supportFragmentManager.beginTransaction().replace(R.id.whiteboard, Fragment()).addToBackStack(null).commit()
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.supportFragmentManager.popBackStackImmediate()
+        exports.value = Pair("second.png", byteArrayOf(2))
+        awaitToast(2)
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, ShadowToast.shownToastCount())
+        val names = shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
+        assertEquals(listOf("first.png", "second.png"), names)
+    }
+
+    @Test fun aSaveReportingAfterTheWhiteboardClosedShowsNothing() {
+        val release = CountDownLatch(1)
+        val closed = CountDownLatch(1)
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/1")) {
+            release.await()
+            object : ByteArrayOutputStream() { override fun close() = closed.countDown() }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent.value = Pair("board.png", byteArrayOf(1))
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        release.countDown()
+        assertTrue(closed.await(5, TimeUnit.SECONDS))
+        val deadline = System.currentTimeMillis() + 1000
+        while (shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     companion object {
