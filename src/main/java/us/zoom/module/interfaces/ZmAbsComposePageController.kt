@@ -49,7 +49,8 @@ abstract class ZmAbsComposePageController {
 
     private fun deactivateIfActive() {
         if (state == State.Loaded || state == State.Activated) {
-            onDeactivate()
+            // A page that was only loaded was never activated, so it gets no onDeactivate.
+            if (state == State.Activated) onDeactivate()
             // Only the children are cancelled, so coroutines launched in activeScope run again
             // when the page is activated again.
             activeScope.coroutineContext.cancelChildren()

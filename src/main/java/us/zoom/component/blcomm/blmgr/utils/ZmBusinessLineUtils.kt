@@ -23,8 +23,10 @@ fun <T>runInThreadModeBlocked(
     if (threadMode == IZmBusinessLineThreadMode.Unspecified.ordinal) {
         return block.invoke()
     } else {
+        // Main is immediate: called on the main thread, the block runs at once in async, since the
+        // main thread could not take it while runBlocking waits below.
         val dispatcher = when (threadMode) {
-            IZmBusinessLineThreadMode.Main.ordinal -> Dispatchers.Main
+            IZmBusinessLineThreadMode.Main.ordinal -> Dispatchers.Main.immediate
             IZmBusinessLineThreadMode.Worker.ordinal -> Dispatchers.Default
             else -> Dispatchers.Default
         }
@@ -36,8 +38,6 @@ fun <T>runInThreadModeBlocked(
         // Waits at most 300 ms; on timeout the task is cancelled and null is returned
         return runBlocking {
             try {
-                // If the caller is itself the main thread and the mode is Main, the block cannot
-                // start until runBlocking returns, so it waits the full 300 ms and yields null.
                 withTimeout(300) {
                     deffered.await()
                 } as T?

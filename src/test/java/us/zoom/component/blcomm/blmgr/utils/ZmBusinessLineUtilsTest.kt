@@ -42,6 +42,7 @@ class ZmBusinessLineUtilsTest {
         val workerThread = runInThreadModeBlocked(worker) { Thread.currentThread() }
         assertNotEquals(caller, workerThread)
         assertNotEquals(Looper.getMainLooper().thread, workerThread)
+        assertEquals(caller, runInThreadModeBlocked(main) { Thread.currentThread() })
 
         var mainThread: Thread? = null
         val background = Thread { mainThread = runInThreadModeBlocked(main) { Thread.currentThread() } }
