@@ -1,11 +1,15 @@
 package us.zoom.prism.widgets
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.WindowManagerGlobal
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -19,15 +23,22 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import us.zoom.prism.theme.ThemeFlavor
 import us.zoom.prism.theme.ZMPrismTheme
 import us.zoom.prism.widgets.checkbox.ZMCheckbox
 import us.zoom.prism.widgets.radiobutton.ZMRadioButton
 import us.zoom.prism.widgets.switches.ZMSwitch
+import us.zoom.proguard.LightColors
 
 @RunWith(RobolectricTestRunner::class)
 class ControlsTest {
@@ -85,6 +96,33 @@ class ControlsTest {
         showIcon = false
         compose.waitForIdle()
         assertEquals(0, icons())
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xxhdpi")
+    @Test fun checkedBoxIsPrimaryUnderItsMarkAndTheUncheckedBorderIsNot() {
+        var state by mutableStateOf(ToggleableState.On)
+        compose.setContent {
+            ZMPrismTheme(ThemeFlavor.LightFlavor) { ZMCheckbox(Modifier.testTag("checkbox"), state = state, onClick = {}) }
+        }
+        fun boxPixels(): List<Color> {
+            compose.waitForIdle()
+            val center = compose.onNodeWithTag("checkbox").fetchSemanticsNode().boundsInWindow.center
+            val window = WindowManagerGlobal.getInstance().windowViews.last()
+            val image = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(image))
+            val half = with(compose.density) { 10.dp.roundToPx() }
+            val (x, y) = center.x.toInt() to center.y.toInt()
+            return (x - half until x + half).flatMap { i -> (y - half until y + half).map { Color(image.getPixel(i, it)) } }
+        }
+        val colors = LightColors.colors()
+        val checked = boxPixels()
+        assertEquals(colors.primary, checked.groupingBy { it }.eachCount().maxBy { it.value }.key)
+        assertTrue(colors.onPrimary in checked)
+        state = ToggleableState.Off
+        val unchecked = boxPixels()
+        assertTrue(colors.outline in unchecked)
+        assertFalse(colors.primary in unchecked)
     }
 
     @Test fun disabledControlsDoNotReport() {

@@ -34,9 +34,9 @@ sealed class ZMCheckboxVariations {
             // CheckboxDefaults values. All three disabled states share the surface color, so when
             // disabled the checked, unchecked and indeterminate boxes differ only by their mark.
             return CheckboxDefaults.colors(
-                uncheckedColor = PrismTheme.colors.primary,
-                checkedColor = PrismTheme.colors.onPrimary,
-                checkmarkColor = PrismTheme.colors.outline,
+                uncheckedColor = PrismTheme.colors.outline,
+                checkedColor = PrismTheme.colors.primary,
+                checkmarkColor = PrismTheme.colors.onPrimary,
                 disabledCheckedColor = PrismTheme.colors.surface,
                 disabledUncheckedColor = PrismTheme.colors.surface,
                 disabledIndeterminateColor = PrismTheme.colors.surface
