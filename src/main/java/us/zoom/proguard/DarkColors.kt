@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 object DarkColors {
     fun colors(): ZMPrismColors = ZMPrismColors(
         primary = Color(0xFF4A9BFF),
-        onPrimary = Color(0xFF131619),
         background = Color(0xFF131619),
         surface = Color(0xFF1F2329),
         bgShellMain = Color(0xFF1A1D21),
@@ -25,7 +24,6 @@ object DarkColors {
         surfaceFilled = Color(0xFF5A6270),
         accentDanger = Color(0xFFB3202E),
         accentHighlight = Color(0xFF8A5A00),
-        outline = Color(0xFFB4BAC2),
         divider = Color(0xFF3A4048),
         gray = Color(0xFF3A4048),
         grayLight = Color(0xFFB4BAC2),

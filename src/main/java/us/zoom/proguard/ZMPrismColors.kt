@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 @Immutable
 class ZMPrismColors(
     val primary: Color = Color(0xFF0E72ED),
-    val onPrimary: Color = Color(0xFFFFFFFF),
     val white: Color = Color(0xFFFFFFFF),
     val background: Color = Color(0xFFFFFFFF),
     val surface: Color = Color(0xFFF7F9FA),
@@ -28,13 +27,14 @@ class ZMPrismColors(
     val surfaceFilled: Color = Color(0xFF8A929E),
     val accentDanger: Color = Color(0xFFF28B93),
     val accentHighlight: Color = Color(0xFFFFC857),
-    val outline: Color = Color(0xFF8A929E),
     val divider: Color = Color(0xFFDFE3E8),
     val gray: Color = Color(0xFFDFE3E8),
     val grayLight: Color = Color(0xFF8A929E),
     val gray2: Color = Color(0xFFEEF1F4),
     val dark: Color = Color(0xFFB0B6BE),
 ) {
+    val onPrimary: Color get() = background
+    val outline: Color get() = grayLight
     val indicator: Color get() = primary
     val selectedContent: Color get() = primary
     val unselectedContent: Color get() = contentSecondary
