@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,9 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import a1.a_2
-import b1.c_2
-import b1.f_2
 
 /**
  * Each lambda is built once, when the object is first used, and then reused, so every caller gets
@@ -99,7 +99,7 @@ object ComposableSingletonsZMPrismBottomSheetKt {
     // Icon of the first header button.
     val leadingIcon: @Composable () -> Unit = {
         Icon(
-            imageVector = c_2.a(a_2.a),
+            imageVector = Icons.Filled.Info,
             modifier = Modifier
                 .padding(4.dp)
                 .size(24.dp),
@@ -110,7 +110,7 @@ object ComposableSingletonsZMPrismBottomSheetKt {
     // Icon of the second header button.
     val trailingIcon: @Composable () -> Unit = {
         Icon(
-            imageVector = f_2.a(a_2.a),
+            imageVector = Icons.Filled.MoreVert,
             modifier = Modifier
                 .padding(4.dp)
                 .size(24.dp),

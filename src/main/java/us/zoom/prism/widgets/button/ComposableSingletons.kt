@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -192,7 +195,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Large,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -200,7 +203,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Medium,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -208,7 +211,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Small,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
             }
@@ -224,7 +227,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Large,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -233,7 +236,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Medium,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -242,7 +245,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Small,
                     variation = ZMIconButtonVariations.Filled,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
             }
@@ -257,7 +260,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Large,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -265,7 +268,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Medium,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -273,7 +276,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMIconButtonSize.Small,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
             }
@@ -287,7 +290,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Large,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -296,7 +299,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Medium,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
                 Spacer(Modifier.width(10.dp))
@@ -305,7 +308,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMIconButtonSize.Small,
                     variation = ZMIconButtonVariations.Icon,
-                    icon = b1.g_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Add,
                     onClick = {}
                 )
             }
@@ -332,7 +335,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
                     variation = ZMFeatureButtonVariations.Highlight,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -341,7 +344,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
                     variation = ZMFeatureButtonVariations.Primary,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -350,7 +353,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Large,
                     variation = ZMFeatureButtonVariations.Danger,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -362,7 +365,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMBasicButtonSize.Large,
                     variation = ZMFeatureButtonVariations.Danger,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -378,7 +381,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
                     variation = ZMFeatureButtonVariations.Highlight,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -387,7 +390,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
                     variation = ZMFeatureButtonVariations.Primary,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -396,7 +399,7 @@ internal object ComposableSingletons {
                     modifier = Modifier,
                     size = ZMBasicButtonSize.Small,
                     variation = ZMFeatureButtonVariations.Danger,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )
@@ -406,7 +409,7 @@ internal object ComposableSingletons {
                     elevated = false,
                     size = ZMBasicButtonSize.Small,
                     variation = ZMFeatureButtonVariations.Danger,
-                    icon = b1.d_2.a(a1.a_2.a),
+                    icon = Icons.Filled.Phone,
                     text = "Label",
                     onClick = {}
                 )

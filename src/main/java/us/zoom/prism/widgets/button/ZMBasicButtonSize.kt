@@ -1,15 +1,13 @@
 package us.zoom.prism.widgets.button
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
-import h3.h_2
-import h3.i_2
-import h3.s_2
-import u1.k1_2
-import u2.z_2
-import w0.g_2
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // Text metrics, icon size, spacing, corner shape and minimum size for each size.
 sealed class ZMBasicButtonSize {
@@ -18,41 +16,37 @@ sealed class ZMBasicButtonSize {
     abstract val iconSize: DpSize
     abstract val spacing: Dp
     abstract val lineHeight: TextUnit
-    /**
-     * Unlike ZMButtonSize, padding here is a k1_2 from g_2.c, the same call the other size types
-     * use for their corner shape, built from one value.
-     */
-    abstract val padding: k1_2
+    abstract val shape: Shape
     abstract val minSize: DpSize
 
     object Large : ZMBasicButtonSize() {
-        override val fontSize: TextUnit get() = s_2.c(12)
-        override val fontWeight: FontWeight get() = z_2.v.e()
+        override val fontSize: TextUnit get() = 12.sp
+        override val fontWeight: FontWeight get() = FontWeight.Normal
         /**
          * The icon is square; Large uses 26 by 26 and Small 24 by 24.
          */
-        override val iconSize: DpSize get() = i_2.b(h_2.j(26f), h_2.j(26f))
+        override val iconSize: DpSize get() = DpSize(26.dp, 26.dp)
         /**
-         * Spacing is a bare Dp from h_2.j rather than a packed pair, and it is 8 for both
+         * Spacing is a bare Dp rather than a pair, and it is 8 for both
          * sizes.
          */
-        override val spacing: Dp get() = h_2.j(8f)
-        override val lineHeight: TextUnit get() = s_2.c(16)
-        override val padding: k1_2 get() = g_2.c(h_2.j(16f))
+        override val spacing: Dp get() = 8.dp
+        override val lineHeight: TextUnit get() = 16.sp
+        override val shape: Shape get() = RoundedCornerShape(16.dp)
         /**
-         * minSize is 52 by 52 for Large and 44 by 44 for Small, set apart from the 16 and 11
-         * passed to g_2.c.
+         * minSize is 52 by 52 for Large and 44 by 44 for Small, set apart from the corner radii 16
+         * and 11.
          */
-        override val minSize: DpSize get() = i_2.b(h_2.j(52f), h_2.j(52f))
+        override val minSize: DpSize get() = DpSize(52.dp, 52.dp)
     }
 
     object Small : ZMBasicButtonSize() {
-        override val fontSize: TextUnit get() = s_2.c(12)
-        override val fontWeight: FontWeight get() = z_2.v.e()
-        override val iconSize: DpSize get() = i_2.b(h_2.j(24f), h_2.j(24f))
-        override val spacing: Dp get() = h_2.j(8f)
-        override val lineHeight: TextUnit get() = s_2.c(16)
-        override val padding: k1_2 get() = g_2.c(h_2.j(11f))
-        override val minSize: DpSize get() = i_2.b(h_2.j(44f), h_2.j(44f))
+        override val fontSize: TextUnit get() = 12.sp
+        override val fontWeight: FontWeight get() = FontWeight.Normal
+        override val iconSize: DpSize get() = DpSize(24.dp, 24.dp)
+        override val spacing: Dp get() = 8.dp
+        override val lineHeight: TextUnit get() = 16.sp
+        override val shape: Shape get() = RoundedCornerShape(11.dp)
+        override val minSize: DpSize get() = DpSize(44.dp, 44.dp)
     }
 }

@@ -3,7 +3,7 @@ package us.zoom.prism.widgets.button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
-import u1.i0_2
+import androidx.compose.ui.graphics.Color
 import us.zoom.proguard.PrismTheme
 
 sealed class ZMBasicButtonVariations {
@@ -43,16 +43,16 @@ sealed class ZMBasicButtonVariations {
     }
 
     /**
-     * The tertiary style keeps the container i0_2.b.d() in both states, so enabling or disabling
+     * The tertiary style keeps the container transparent in both states, so enabling or disabling
      * it changes only the content color.
      */
     object Tertiary : ZMBasicButtonVariations() {
         override val colors: ButtonColors
             @Composable
             get() = ButtonDefaults.buttonColors(
-                containerColor = i0_2.b.d(),
+                containerColor = Color.Transparent,
                 contentColor = PrismTheme.current.contentSecondaryAlt,
-                disabledContainerColor = i0_2.b.d(),
+                disabledContainerColor = Color.Transparent,
                 disabledContentColor = PrismTheme.current.contentSecondary
             )
     }
@@ -91,9 +91,9 @@ sealed class ZMBasicButtonVariations {
         override val colors: ButtonColors
             @Composable
             get() = ButtonDefaults.buttonColors(
-                containerColor = i0_2.b.d(),
+                containerColor = Color.Transparent,
                 contentColor = PrismTheme.current.contentBrandAlt,
-                disabledContainerColor = i0_2.b.d(),
+                disabledContainerColor = Color.Transparent,
                 disabledContentColor = PrismTheme.current.contentSecondary
             )
     }

@@ -1,39 +1,34 @@
 package us.zoom.prism.widgets.button
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpSize
-import h3.h_2
-import h3.i_2
-import u1.k1_2
-import w0.g_2
+import androidx.compose.ui.unit.dp
 
 // Icon size, corner shape and minimum size for each icon button size.
 sealed class ZMIconButtonSize {
     abstract val iconSize: DpSize
-    /**
-     * Padding is a single value passed to g_2.c, the same call the other size types use for their
-     * corner shape.
-     */
-    abstract val padding: k1_2
+    abstract val shape: Shape
     abstract val minSize: DpSize
 
     object Large : ZMIconButtonSize() {
         /**
          * For each size the icon is half the minimum size: 24 of 48, 20 of 40 and 16 of 32.
          */
-        override val iconSize: DpSize get() = i_2.b(h_2.j(24f), h_2.j(24f))
-        override val padding: k1_2 get() = g_2.c(h_2.j(12f))
-        override val minSize: DpSize get() = i_2.b(h_2.j(48f), h_2.j(48f))
+        override val iconSize: DpSize get() = DpSize(24.dp, 24.dp)
+        override val shape: Shape get() = RoundedCornerShape(12.dp)
+        override val minSize: DpSize get() = DpSize(48.dp, 48.dp)
     }
 
     object Medium : ZMIconButtonSize() {
-        override val iconSize: DpSize get() = i_2.b(h_2.j(20f), h_2.j(20f))
-        override val padding: k1_2 get() = g_2.c(h_2.j(10f))
-        override val minSize: DpSize get() = i_2.b(h_2.j(40f), h_2.j(40f))
+        override val iconSize: DpSize get() = DpSize(20.dp, 20.dp)
+        override val shape: Shape get() = RoundedCornerShape(10.dp)
+        override val minSize: DpSize get() = DpSize(40.dp, 40.dp)
     }
 
     object Small : ZMIconButtonSize() {
-        override val iconSize: DpSize get() = i_2.b(h_2.j(16f), h_2.j(16f))
-        override val padding: k1_2 get() = g_2.c(h_2.j(8f))
-        override val minSize: DpSize get() = i_2.b(h_2.j(32f), h_2.j(32f))
+        override val iconSize: DpSize get() = DpSize(16.dp, 16.dp)
+        override val shape: Shape get() = RoundedCornerShape(8.dp)
+        override val minSize: DpSize get() = DpSize(32.dp, 32.dp)
     }
 }

@@ -3,7 +3,7 @@ package us.zoom.prism.widgets.button
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
-import u1.i0_2
+import androidx.compose.ui.graphics.Color
 import us.zoom.proguard.PrismTheme
 
 sealed class ZMIconButtonVariations {
@@ -20,9 +20,9 @@ sealed class ZMIconButtonVariations {
         override val colors: IconButtonColors
             @Composable
             get() = IconButtonDefaults.iconButtonColors(
-                containerColor = i0_2.b.d(),
+                containerColor = Color.Transparent,
                 contentColor = PrismTheme.current.surfaceFilled,
-                disabledContainerColor = i0_2.b.d(),
+                disabledContainerColor = Color.Transparent,
                 disabledContentColor = PrismTheme.current.contentSecondary
             )
     }

@@ -104,9 +104,9 @@ fun ZmIconButton(
 ) {
     FilledIconButton(
         onClick = onClick,
-        modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.padding),
+        modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.shape),
         enabled = enabled,
-        shape = size.padding,
+        shape = size.shape,
         colors = variation.colors,
     ) {
         Icon(
@@ -144,9 +144,9 @@ fun ZmFeatureButton(
         // node.
         FilledIconButton(
             onClick = onClick,
-            modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.padding),
+            modifier = modifier.size(size.minSize).shadow(if (elevated) 1.dp else 0.dp, size.shape),
             enabled = enabled,
-            shape = size.padding,
+            shape = size.shape,
             colors = variation.colors,
         ) {
             Icon(

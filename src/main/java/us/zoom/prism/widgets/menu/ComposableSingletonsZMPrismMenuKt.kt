@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.outlined.List
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,27 +32,27 @@ object ComposableSingletonsZMPrismMenuKt {
      * them and read only the item text.
      */
     val trailingIcon: @Composable () -> Unit = {
-        Icon(b1.a_2.a(a1.a_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Filled.Check, "", Modifier.size(16.dp))
     }
 
     val leadingIcon: @Composable () -> Unit = {
-        Icon(c1.c_2.a(a1.b_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Outlined.List, "", Modifier.size(16.dp))
     }
 
     val bothLeadingIcon: @Composable () -> Unit = {
-        Icon(c1.c_2.a(a1.b_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Outlined.List, "", Modifier.size(16.dp))
     }
 
     val bothTrailingIcon: @Composable () -> Unit = {
-        Icon(b1.a_2.a(a1.a_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Filled.Check, "", Modifier.size(16.dp))
     }
 
     val disabledLeadingIcon: @Composable () -> Unit = {
-        Icon(c1.c_2.a(a1.b_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Outlined.List, "", Modifier.size(16.dp))
     }
 
     val disabledTrailingIcon: @Composable () -> Unit = {
-        Icon(b1.e_2.a(a1.a_2.a), "", Modifier.size(16.dp))
+        Icon(Icons.Filled.Done, "", Modifier.size(16.dp))
     }
 
     // Sample menu content: plain items, items with icons and a disabled item

@@ -1,22 +1,24 @@
 package us.zoom.prism.widgets.switches
 
-import a1.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
-import h3.i_2
-import h3.k_2
-import m0.d
-import p1.h_2
-import q0.Column
-import q0.Row
-import q0.n
-import q0.r
-import q0.r0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import us.zoom.prism.theme.ThemeFlavor
 import us.zoom.prism.theme.ZMPrismTheme
 import us.zoom.proguard.PrismTheme
 import us.zoom.proguard.Spacer
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * Custom Switch Composable function with Prism styling
@@ -35,23 +37,23 @@ fun ZMSwitch(
     showIcon: Boolean = false,
     enabled: Boolean = true,
     variations: SwitchVariations = SwitchVariations.DefaultSwitchVariations,
-    customSize: k_2? = null
+    customSize: DpSize? = null
 ) {
     // The switch is always sized 52 by 32 whatever customSize holds, so passing a size changes
     // nothing here.
     Switch(
         checked = checked,
         onCheckedChange = onCheckedChange,
-        modifier = h_2.r(i_2.b(h3.h_2.j(52f), h3.h_2.j(32f))),
+        modifier = Modifier.size(DpSize(52.dp, 32.dp)),
         thumbContent = if (showIcon) {
             {
                 // The empty content description keeps screen readers from announcing the icon
                 // separately, since the switch already reports its own checked state.
                 Icon(
                     if (checked) {
-                        c1.a_2.a(b_2.a)
+                        Icons.Outlined.Check
                     } else {
-                        c1.b_2.a(b_2.a)
+                        Icons.Outlined.Close
                     },
                     contentDescription = ""
                 )
@@ -77,40 +79,40 @@ fun PreviewSwitch() {
         val SpacerSize = 30f
 
         Column(
-            modifier = h_2.d(PrismTheme.colors.bg2())
+            modifier = Modifier.background(PrismTheme.colors.bg2())
         ) {
             Row {
                 // The no-op callback leaves checked unchanged, so these preview switches do not
                 // toggle when tapped.
                 ZMSwitch(checked = false, onCheckedChange = {}, showIcon = false, enabled = true)
-                Spacer(SpacerSize, h_2)
+                Spacer(SpacerSize, Modifier)
                 ZMSwitch(checked = true, onCheckedChange = {}, showIcon = false, enabled = true)
             }
 
             // Defining Spacer
-            r0_2.a(h_2.n(h3.h_2.j(SpacerSize)))
+            Spacer(Modifier.height(SpacerSize.dp))
 
             Row {
                 ZMSwitch(checked = false, onCheckedChange = {}, showIcon = false, enabled = false)
-                Spacer(SpacerSize, h_2)
+                Spacer(SpacerSize, Modifier)
                 ZMSwitch(checked = true, onCheckedChange = {}, showIcon = false, enabled = false)
             }
 
             // Defining Spacer
-            r0_2.a(h_2.n(h3.h_2.j(SpacerSize)))
+            Spacer(Modifier.height(SpacerSize.dp))
 
             Row {
                 ZMSwitch(checked = false, onCheckedChange = {}, showIcon = true, enabled = true)
-                Spacer(SpacerSize, h_2)
+                Spacer(SpacerSize, Modifier)
                 ZMSwitch(checked = true, onCheckedChange = {}, showIcon = true, enabled = true)
             }
 
             // Defining Spacer
-            r0_2.a(h_2.n(h3.h_2.j(SpacerSize)))
+            Spacer(Modifier.height(SpacerSize.dp))
 
             Row {
                 ZMSwitch(checked = false, onCheckedChange = {}, showIcon = true, enabled = false)
-                Spacer(SpacerSize, h_2)
+                Spacer(SpacerSize, Modifier)
                 ZMSwitch(checked = true, onCheckedChange = {}, showIcon = true, enabled = false)
             }
         }
