@@ -13,7 +13,6 @@ import us.zoom.component.businessline.dependentapi.communication.IZmBusinessLine
  * Thread mode is passed as an ordinal so callers can pass a plain Int; values other than Main or
  * Worker fall back to the worker dispatcher.
  */
-@Suppress("UNCHECKED_CAST")
 fun <T>runInThreadModeBlocked(
     threadMode: Int,
     block: () -> T
@@ -32,19 +31,19 @@ fun <T>runInThreadModeBlocked(
         }
         // A new scope is made per call and is never cancelled as a whole; only this deferred is
         // cancelled on timeout.
-        val deffered = CoroutineScope(dispatcher).async {
+        val deferred = CoroutineScope(dispatcher).async {
             block.invoke()
         }
         // Waits at most 300 ms; on timeout the task is cancelled and null is returned
         return runBlocking {
             try {
                 withTimeout(300) {
-                    deffered.await()
-                } as T?
+                    deferred.await()
+                }
             } catch (e: TimeoutCancellationException) {
                 // Cancellation only stops the block at a suspension point; a plain blocking block
                 // keeps running after null is returned.
-                deffered.cancel()
+                deferred.cancel()
                 null
             }
         }
