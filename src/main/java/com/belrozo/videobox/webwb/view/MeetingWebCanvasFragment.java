@@ -1,6 +1,7 @@
 package com.belrozo.videobox.webwb.view;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -22,6 +23,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,11 +34,8 @@ import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
 import com.belrozo.videobox.webwb.jni.MeetingWebWbJniMgr;
 import com.belrozo.videobox.webwb.viewmodel.WebWbViewModel;
 
-import compat.PermissionRationaleCompat;
-
 import java.util.HashMap;
 
-import us.zoom.proguard.ActivityLauncher;
 import us.zoom.proguard.AlbumSaver;
 import us.zoom.proguard.BaseSceneFragment;
 import us.zoom.proguard.ClassicWbTipPopup;
@@ -46,8 +45,6 @@ import us.zoom.proguard.ErrorReporter;
 import us.zoom.proguard.Logger;
 import us.zoom.proguard.ObserverHandle;
 import us.zoom.proguard.PermissionDeniedDialog;
-import us.zoom.proguard.StringBuilderFactory;
-import us.zoom.proguard.Strings;
 import us.zoom.proguard.ToastHelper;
 import us.zoom.proguard.UrlLoadConfig;
 import us.zoom.proguard.WebChromeClientListener;
@@ -158,7 +155,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
                return;
             }
 
-            Logger.debug("MeetingWebCanvasFragment", StringBuilderFactory.of("onChanged: ").append(changed.booleanValue()).toString(), new Object[0]);
+            Logger.debug(LOG_TAG, new StringBuilder("onChanged: ").append(changed).toString());
             if(changed) {
                // Only a true change reloads the page; false and null are ignored.
                loadUrl(true);
@@ -175,15 +172,14 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
 
       view = view.findViewById(R.id.clTitle);
       if(view != null) {
-         // 8 is View.GONE; the title bar is hidden for this canvas.
-         view.setVisibility(8);
+         // The title bar is hidden for this canvas.
+         view.setVisibility(View.GONE);
       }
    }
 
    private void launchFileChooser() {
-      Logger.info("MeetingWebCanvasFragment", "startToChooserFile");
-      // 100022 equals REQUEST_CODE_CHOOSE_FILE, which onActivityResult matches.
-      ActivityLauncher.startActivityForResult(this, this.mFileChooserIntent, 100022);
+      Logger.info(LOG_TAG, "startToChooserFile");
+      this.startActivityForResult(this.mFileChooserIntent, REQUEST_CODE_CHOOSE_FILE);
    }
 
    private void loadUrl(boolean isLiveDataEvent) {
@@ -202,20 +198,19 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
          return;
       }
 
-      Logger.info("MeetingWebCanvasFragment", "MeetingWebCanvasFragment_loadUrl isLiveDataEvent=%b ,this=%s ", Boolean.valueOf(isLiveDataEvent), this.toString());
+      Logger.info(LOG_TAG, "MeetingWebCanvasFragment_loadUrl isLiveDataEvent=%b ,this=%s ", isLiveDataEvent, this);
       this.mWebController.loadUrl(config, isLiveDataEvent);
       WebWbActivityHelper.onUrlLoaded(this.getActivity());
    }
 
    private void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
       int index = 0;
-      // 31011 equals REQUEST_CODE_STORAGE_PERMISSION, the read request made from
-      // handleFileChooser.
-      if(requestCode == 31011) {
+      // The read request made from handleFileChooser.
+      if(requestCode == REQUEST_CODE_STORAGE_PERMISSION) {
          while(index < permissions.length) {
             // Any non-zero result means denied. The first denial answers the page with null, so it
             // is not left waiting, and stops the loop.
-            if(grantResults[index] != 0) {
+            if(grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                this.fileChooserCallback(null);
                FragmentActivity activity = this.getActivity();
                if(activity == null) {
@@ -223,7 +218,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
                }
 
                // The denied dialog is shown only when no rationale would be shown.
-               if(!PermissionRationaleCompat.shouldShowRationale(activity, permissions[index])) {
+               if(!ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[index])) {
                   PermissionDeniedDialog.show(activity.getSupportFragmentManager(), permissions[index]);
                }
 
@@ -241,7 +236,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
       }
       else if(requestCode == 1031) {
          while(index < permissions.length) {
-            if(grantResults[index] != 0) {
+            if(grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                // Also clears any pending file-chooser callback, even though this request came from
                // an export.
                this.fileChooserCallback(null);
@@ -250,7 +245,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
                   return;
                }
 
-               if(!PermissionRationaleCompat.shouldShowRationale(activity, permissions[index])) {
+               if(!ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[index])) {
                   PermissionDeniedDialog.show(activity.getSupportFragmentManager(), permissions[index]);
                }
 
@@ -359,12 +354,12 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
 
    @Override
    public String getTAG() {
-      return "MeetingWebCanvasFragment";
+      return LOG_TAG;
    }
 
    @Override
    public void handleFileChooser(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
-      Logger.info("MeetingWebCanvasFragment", "handleFileChooser");
+      Logger.info(LOG_TAG, "handleFileChooser");
       this.mFileChooserCallback = callback;
       this.mFileChooserIntent = null;
       String[] acceptTypes = params.getAcceptTypes();
@@ -374,7 +369,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
          // Only a request that accepts an image type opens the picker; any other request is
          // answered with null at once.
          if(acceptTypes[index].contains("image/")) {
-            this.mFileChooserIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            this.mFileChooserIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             break;
          }
 
@@ -383,16 +378,16 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
 
       if(this.mFileChooserIntent == null) {
          this.fileChooserCallback(null);
-         Logger.info("MeetingWebCanvasFragment", "handleFileChooser error!");
+         Logger.info(LOG_TAG, "handleFileChooser error!");
       }
       else {
          // setData repeats the URI already passed to the Intent constructor; the page's accept
          // types go along as the MIME_TYPES extra.
          this.mFileChooserIntent.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-         this.mFileChooserIntent.putExtra("android.intent.extra.MIME_TYPES", acceptTypes);
-         // If read permission is missing, it is requested with code 31011 and the launch resumes
-         // in onPermissionResult.
-         if(ZmPermissionUIUtils.checkReadPermission(this, 31011)) {
+         this.mFileChooserIntent.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes);
+         // If read permission is missing, it is requested and the launch resumes in
+         // onPermissionResult.
+         if(ZmPermissionUIUtils.checkReadPermission(this, REQUEST_CODE_STORAGE_PERMISSION)) {
             this.launchFileChooser();
          }
       }
@@ -408,11 +403,11 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      Logger.info("MeetingWebCanvasFragment", "onActivityResult requestCode=%s,resultCode=%s", Integer.valueOf(requestCode), Integer.valueOf(resultCode));
+      Logger.info(LOG_TAG, "onActivityResult requestCode=%s,resultCode=%s", requestCode, resultCode);
       super.onActivityResult(requestCode, resultCode, data);
       // Every path answers the pending chooser; a cancelled pick, a null intent or a missing URI
       // delivers null.
-      if(requestCode == 100022) {
+      if(requestCode == REQUEST_CODE_CHOOSE_FILE) {
          if(this.getActivity() != null && data != null) {
             Uri uri = data.getData();
             Uri[] uris = null;
@@ -434,8 +429,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.zm_fragment_meetingwb_main, container, false);
-      // Mode 2 matches CONTROLLER_MODE.
-      this.mWebController = new WebViewController.Builder().setWebViewClientListener(this).setWebChromeClientListener(this).setMode(2).build();
+      this.mWebController = new WebViewController.Builder().setWebViewClientListener(this).setWebChromeClientListener(this).setMode(CONTROLLER_MODE).build();
       this.mWebController.bindView(view);
       // Order matters: the view is bound and initialized before observers can forward messages to
       // it and before the first load.
@@ -450,7 +444,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      Logger.info("MeetingWebCanvasFragment", "MeetingWebCanvasFragment_onDestroyView this=%s ", this.toString());
+      Logger.info(LOG_TAG, "MeetingWebCanvasFragment_onDestroyView this=%s ", this);
       PopupWindow popupWindow = this.mPopupWindow;
       if(popupWindow != null) {
          popupWindow.dismiss();
@@ -539,7 +533,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      Logger.info("MeetingWebCanvasFragment", Strings.concat("onRequestPermissionsResult requestCode=", requestCode));
+      Logger.info(LOG_TAG, "onRequestPermissionsResult requestCode=" + requestCode);
       this.onPermissionResult(requestCode, permissions, grantResults);
    }
 

@@ -1,6 +1,0 @@
-package us.zoom.proguard
-
-object Strings {
-    @JvmStatic
-    fun concat(text: String, number: Int) = text + number
-}
