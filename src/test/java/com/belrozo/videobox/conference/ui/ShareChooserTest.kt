@@ -120,8 +120,8 @@ class ShareChooserTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("whiteboard", "normal"), chosen)
         channel.updateCurrentSourceType(ShareSourceType.Whiteboard)
-        assertTrue(channel.isWhiteboardShareSourceChoosen())
+        assertTrue(channel.isWhiteboardShareSourceChosen())
         channel.updateCurrentSourceType(ShareSourceType.Normal)
-        assertFalse(channel.isWhiteboardShareSourceChoosen())
+        assertFalse(channel.isWhiteboardShareSourceChosen())
     }
 }

@@ -81,7 +81,7 @@ class ShareViewerChooserCommandListener(private val viewModelCallback: () -> Sha
                     // Payloads that are not a ShareSourceItem are ignored without producing a
                     // command.
                     val viewChangeCommand = ShareChooserCommand.PresentLayoutChanged(viewSettings)
-                    runOutOfSlientMode(getViewModel()) {
+                    runOutOfSilentMode(getViewModel()) {
                         sendIntent(viewChangeCommand)
                     }
                 }
@@ -95,17 +95,17 @@ class ShareViewerChooserCommandListener(private val viewModelCallback: () -> Sha
                 ZmConfUICmdType.SHARE_ACTIVE_USER_CHANGED to Observer<Any> {
                     // An active-user change and a source change both map to the same
                     // ShareSourceChanged command, so the view model handles them as one case.
-                    runOutOfSlientMode(getViewModel()) {
+                    runOutOfSilentMode(getViewModel()) {
                         sendIntent(ShareChooserCommand.ShareSourceChanged)
                     }
                 },
                 ZmConfUICmdType.SHARE_SOURCE_CHANGE to Observer<Any> {
-                    runOutOfSlientMode(getViewModel()) {
+                    runOutOfSilentMode(getViewModel()) {
                         sendIntent(ShareChooserCommand.ShareSourceChanged)
                     }
                 },
                 ZmConfUICmdType.CLOUD_DOCUMENT_UI_CHANGED to Observer<Any> {
-                    runOutOfSlientMode(getViewModel()) {
+                    runOutOfSilentMode(getViewModel()) {
                         sendIntent(ShareChooserCommand.CloudDocumentChanged)
                     }
                 }
@@ -122,7 +122,7 @@ class ShareViewerChooserCommandListener(private val viewModelCallback: () -> Sha
     }
 
     // Runs the block on the view model only while not in silent mode.
-    private fun runOutOfSlientMode(
+    private fun runOutOfSilentMode(
         model: ShareViewerChooserViewModel?,
         block: ShareViewerChooserViewModel.() -> Unit
     ) {

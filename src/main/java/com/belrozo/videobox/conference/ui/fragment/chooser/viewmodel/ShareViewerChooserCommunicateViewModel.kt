@@ -52,9 +52,9 @@ class ShareViewerChooserCommunicateViewModel : ViewModel() {
     /**
      * False while no source type has been set, since null never equals Whiteboard.
      */
-    fun isWhiteboardShareSourceChoosen(): Boolean {
+    fun isWhiteboardShareSourceChosen(): Boolean {
         val result = currentSourceType == ShareSourceType.Whiteboard
-        LogUtil.e(TAG, "[isWhiteboardShareSourceChoosen] result:$result, current source type:$currentSourceType")
+        LogUtil.e(TAG, "[isWhiteboardShareSourceChosen] result:$result, current source type:$currentSourceType")
         return result
     }
 

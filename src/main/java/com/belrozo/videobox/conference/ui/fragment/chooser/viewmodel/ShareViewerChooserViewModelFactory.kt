@@ -11,7 +11,7 @@ import us.zoom.proguard.MultiShareSourceChooserUsecase
  * Builds the datasource, repository and use case chain for ShareViewerChooserViewModel from the
  * given activity, which the datasource requires (it must not be null).
  */
-class ShareViewerChooserViewModelFactory(attachFragment: FragmentActivity?) :
+class ShareViewerChooserViewModelFactory(activity: FragmentActivity?) :
     ViewModelProvider.Factory {
 
     /**
@@ -21,7 +21,7 @@ class ShareViewerChooserViewModelFactory(attachFragment: FragmentActivity?) :
     private val multiShareSourceChooserDatasource: MultiShareSourceChooserDatasource by lazy(
         LazyThreadSafetyMode.NONE
     ) {
-        MultiShareSourceChooserDatasource(attachFragment!!)
+        MultiShareSourceChooserDatasource(activity!!)
     }
 
     private val multiShareSourceChooserRepository: MultiShareSourceChooserRepository by lazy(LazyThreadSafetyMode.NONE) {
