@@ -31,7 +31,7 @@ interface RtcCallbacks {
     fun onAudioTrackChanged(audioTrack: AudioLevelListener)
     fun onAudioVideoStateChanged(audio: Boolean, video: Boolean)
     fun onRtcMessageReceived(rtcMessageModel: RtcMessageModel)
-    fun onUsersUpdated(apply: ArrayList<String>)
+    fun onUsersUpdated(users: ArrayList<String>)
     fun onChatMessage(chat: ChatMessage)
     fun onPinnedChat(pinnedMessage: PinnedChatData)
     fun onAudioMuteChanged(isAudioMuted: Boolean)

@@ -59,8 +59,8 @@ class RtcSessionBridge : RtcCallbacks {
     override fun onRtcMessageReceived(rtcMessageModel: RtcMessageModel) =
         callback?.onRtcMessageReceived(rtcMessageModel) ?: Unit
 
-    override fun onUsersUpdated(apply: ArrayList<String>) =
-        callback?.onUsersListReceived(apply) ?: Unit
+    override fun onUsersUpdated(users: ArrayList<String>) =
+        callback?.onUsersListReceived(users) ?: Unit
 
     override fun onChatMessage(chat: ChatMessage) = callback?.onChatMessage(chat) ?: Unit
     override fun onPinnedChat(pinnedMessage: PinnedChatData) =
@@ -142,8 +142,8 @@ class RtcSessionBridge : RtcCallbacks {
         }
     }
 
-    fun startMeeting(isJanus: Boolean, isMonitoring: Boolean, sHMSMeetingURL: String) =
-        rtcManager?.startMeeting(isJanus, isMonitoring, sHMSMeetingURL) ?: Unit
+    fun startMeeting(isJanus: Boolean, isMonitoring: Boolean, meetingUrl: String) =
+        rtcManager?.startMeeting(isJanus, isMonitoring, meetingUrl) ?: Unit
 
 
     fun setRecordingState(isRecording: Boolean, isHlsRecording: Boolean) =

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import viewmodel.HmsLiveSessionViewModel
 import databinding.LeaderboardBinding
 import adapters.LeaderboardAdapter
-import x3.b_2
 
 class HMSLeaderboardFragment : Fragment() {
 
@@ -77,14 +77,14 @@ class HMSLeaderboardFragment : Fragment() {
                     // Clears any drawable background so the plain colour set next is what shows.
                     binding.liveLinearContainer.setBackgroundResource(0)
                     binding.liveLinearContainer.setBackgroundColor(
-                        b_2.c(requireContext(), com.otpless.R.color.white)
+                        ContextCompat.getColor(requireContext(), com.otpless.R.color.white)
                     )
                 } else {
                     binding.back.visibility = View.VISIBLE
                     binding.liveBadge.visibility = View.VISIBLE
                     binding.live.visibility = View.VISIBLE
                     binding.liveLinearContainer.setBackgroundColor(
-                        b_2.c(requireContext(), com.otpless.R.color.white)
+                        ContextCompat.getColor(requireContext(), com.otpless.R.color.white)
                     )
                 }
             }
