@@ -18,8 +18,8 @@ import co.classplus.app.ui.base.BaseActivity
 import co.classplus.app.ui.base.BasePresenter
 import dagger.Module
 import dagger.Provides
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import mvp.MvpView
-import nx.a_2
 import scheduler.SchedulerProvider
 import app.di.controller.PresenterInjector as ControllerPresenterInjector
 import app.di.coupon.PresenterInjector as CouponPresenterInjector
@@ -37,36 +37,39 @@ class ActivityModule(private val activity: BaseActivity) {
     fun baseActivity(): BaseActivity = activity
 
     @Provides
+    fun disposables(): CompositeDisposable = CompositeDisposable()
+
+    @Provides
     fun enquiriesPresenter(
-        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: a_2
+        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: CompositeDisposable
     ): EnquiriesView<EnquiriesMvpView> = EnquiriesPresenterFactory.newPresenter(dataManager, schedulerProvider, disposables)
 
     @Provides
     fun recommendBundleCoursePresenter(
-        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: a_2
+        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: CompositeDisposable
     ): RecommendBundlePresenterInjector<RecommendBundleCourseView> =
         RecommendBundleCourseFactory.newPresenter(dataManager, schedulerProvider, disposables)
 
     @Provides
     fun storeTestStatsPresenter(
-        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: a_2
+        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: CompositeDisposable
     ): StoreTestStatsPresenterInjector<StoreTestStatsView> =
         StoreTestStatsFactory.newPresenter(dataManager, schedulerProvider, disposables)
 
     @Provides
     fun couponPresenter(
-        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: a_2
+        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: CompositeDisposable
     ): CouponPresenterInjector<CouponView> = CouponPresenterFactory.newPresenter(dataManager, schedulerProvider, disposables)
 
     @Provides
     fun controllerPresenter(
-        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: a_2
+        dataManager: DelegatingApiService, schedulerProvider: SchedulerProvider, disposables: CompositeDisposable
     ): ControllerPresenterInjector<ControllerView> =
         ControllerPresenterFactory.newPresenter(dataManager, schedulerProvider, disposables)
 
     @Provides
     fun basePresenter(
-        dataManager: DelegatingApiService, disposables: a_2, schedulerProvider: SchedulerProvider,
+        dataManager: DelegatingApiService, disposables: CompositeDisposable, schedulerProvider: SchedulerProvider,
         activity: BaseActivity, application: Application
     ): BasePresenter<MvpView> =
         BasePresenterFactory.newInstance(dataManager, disposables, schedulerProvider, activity, application)

@@ -8,7 +8,7 @@ import co.classplus.app.ui.base.BasePresenter;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -18,7 +18,7 @@ import scheduler.SchedulerProvider;
 public final class BasePresenterFactory implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -30,7 +30,7 @@ public final class BasePresenterFactory implements Provider {
      * The argument order here differs from the three-dependency factories, so callers must not
      * reuse their argument order when calling this constructor.
      */
-    public BasePresenterFactory(Provider<DelegatingApiService> dataManager, Provider<a_2> compositeDisposable, Provider<SchedulerProvider> schedulerProvider, Provider<BaseActivity> baseActivity, Provider<Application> application) {
+    public BasePresenterFactory(Provider<DelegatingApiService> dataManager, Provider<CompositeDisposable> compositeDisposable, Provider<SchedulerProvider> schedulerProvider, Provider<BaseActivity> baseActivity, Provider<Application> application) {
         this.dataManager = dataManager;
         this.compositeDisposable = compositeDisposable;
         this.schedulerProvider = schedulerProvider;
@@ -45,14 +45,14 @@ public final class BasePresenterFactory implements Provider {
         return newInstance(this.dataManager.get(), this.compositeDisposable.get(), this.schedulerProvider.get(), this.baseActivity.get(), this.application.get());
     }
 
-    public static BasePresenterFactory create(Provider<DelegatingApiService> dataManagerProvider, Provider<a_2> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseActivity> baseActivityProvider, Provider<Application> applicationProvider) {
+    public static BasePresenterFactory create(Provider<DelegatingApiService> dataManagerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseActivity> baseActivityProvider, Provider<Application> applicationProvider) {
         return new BasePresenterFactory(dataManagerProvider, compositeDisposableProvider, schedulerProviderProvider, baseActivityProvider, applicationProvider);
     }
 
     /**
      * Forwards arguments in the same order the BasePresenter constructor expects.
      */
-    public static BasePresenter newInstance(DelegatingApiService dataManager, a_2 compositeDisposable, SchedulerProvider schedulerProvider, BaseActivity baseActivity, Application application) {
+    public static BasePresenter newInstance(DelegatingApiService dataManager, CompositeDisposable compositeDisposable, SchedulerProvider schedulerProvider, BaseActivity baseActivity, Application application) {
         return new BasePresenter(dataManager, compositeDisposable, schedulerProvider, baseActivity, application);
     }
 }

@@ -3,7 +3,7 @@ package app.di.controller;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -12,7 +12,7 @@ import scheduler.SchedulerProvider;
 public final class ControllerPresenterFactory<V extends ControllerView> implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -20,7 +20,7 @@ public final class ControllerPresenterFactory<V extends ControllerView> implemen
      * The argument order must match what create() passes: data manager, scheduler, then
      * disposables.
      */
-    public ControllerPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+    public ControllerPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposable = compositeDisposable;
@@ -31,14 +31,14 @@ public final class ControllerPresenterFactory<V extends ControllerView> implemen
         return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
     }
 
-    public static <V extends ControllerView> ControllerPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+    public static <V extends ControllerView> ControllerPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new ControllerPresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     /**
      * Builds the presenter from already resolved values, without using any provider.
      */
-    public static <V extends ControllerView> ControllerPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public static <V extends ControllerView> ControllerPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new ControllerPresenter(dataManager, schedulerProvider, compositeDisposable);
     }
 }

@@ -3,7 +3,7 @@ package app.di.coupon;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -12,7 +12,7 @@ import scheduler.SchedulerProvider;
 public final class CouponPresenterFactory<V extends CouponView> implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -20,7 +20,7 @@ public final class CouponPresenterFactory<V extends CouponView> implements Provi
      * The argument order is data manager, scheduler, then disposables, matching both create() and
      * newPresenter.
      */
-    public CouponPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+    public CouponPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposable = compositeDisposable;
@@ -31,14 +31,14 @@ public final class CouponPresenterFactory<V extends CouponView> implements Provi
         return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
     }
 
-    public static <V extends CouponView> CouponPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+    public static <V extends CouponView> CouponPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new CouponPresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     /**
      * Builds the presenter from resolved values, without going through any provider.
      */
-    public static <V extends CouponView> CouponPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public static <V extends CouponView> CouponPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new CouponPresenter(dataManager, schedulerProvider, compositeDisposable);
     }
 }

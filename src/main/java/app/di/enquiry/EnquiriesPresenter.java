@@ -19,7 +19,7 @@ import java.util.Iterator;
 import javax.inject.Inject;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 import utils.DateFormatHelper;
 import utils.DateFormats;
@@ -48,7 +48,7 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    public boolean loading = false;
 
    @Inject
-   public EnquiriesPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+   public EnquiriesPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
       super(dataManager, schedulerProvider, compositeDisposable);
    }
 
@@ -109,7 +109,7 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    public void fetchEnquiries(int tutorId) {
       ((EnquiriesMvpView)this.getView()).showLoading();
       // A tutor id of -1 means no tutor filter
-      this.getDisposables().c(this.getDataManager().getEnquiries(this.getDataManager().getStoredRegion(), this.pageSize, this.offset, this.getSelectedType(), this.searchName, this.getFollowupsFilter(), this.getStatusesFilter(), tutorId == -1 ? null : tutorId, this.getDate(), this.getSearchText(), this.joinNames(this.selectedTutors, 1), this.getDatesFilter(), this.joinNames(this.selectedCourses, 2), this.joinNames(this.selectedBatches, 1)).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(enquiryListModel -> this.onEnquiriesLoaded(enquiryListModel), throwable -> this.onEnquiriesError(tutorId, throwable)));
+      this.getDisposables().add(this.getDataManager().getEnquiries(this.getDataManager().getStoredRegion(), this.pageSize, this.offset, this.getSelectedType(), this.searchName, this.getFollowupsFilter(), this.getStatusesFilter(), tutorId == -1 ? null : tutorId, this.getDate(), this.getSearchText(), this.joinNames(this.selectedTutors, 1), this.getDatesFilter(), this.joinNames(this.selectedCourses, 2), this.joinNames(this.selectedBatches, 1)).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(enquiryListModel -> this.onEnquiriesLoaded(enquiryListModel), throwable -> this.onEnquiriesError(tutorId, throwable)));
    }
 
    @Override
@@ -376,7 +376,7 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
       ((EnquiriesMvpView)this.getView()).showLoading();
       // Uses the same io-then-ui scheduling as fetchEnquiries and shows loading until a result or
       // an error arrives.
-      this.getDisposables().c(this.getDataManager().getCaretakerTutors(this.getDataManager().getStoredRegion()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(getTutorsModel -> this.onTutorsLoaded(getTutorsModel), throwable -> this.onTutorsError(throwable)));
+      this.getDisposables().add(this.getDataManager().getCaretakerTutors(this.getDataManager().getStoredRegion()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(getTutorsModel -> this.onTutorsLoaded(getTutorsModel), throwable -> this.onTutorsError(throwable)));
    }
 
    private void onTutorsLoaded(GetTutorsModel getTutorsModel) throws Exception {

@@ -3,7 +3,7 @@ package app.di.enquiry;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -13,7 +13,7 @@ import scheduler.SchedulerProvider;
 public final class EnquiriesPresenterFactory<V extends EnquiriesMvpView> implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -21,7 +21,7 @@ public final class EnquiriesPresenterFactory<V extends EnquiriesMvpView> impleme
      * The argument order is data manager, scheduler, then disposables, matching create() and
      * newPresenter.
      */
-    public EnquiriesPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+    public EnquiriesPresenterFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposable = compositeDisposable;
@@ -32,14 +32,14 @@ public final class EnquiriesPresenterFactory<V extends EnquiriesMvpView> impleme
         return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
     }
 
-    public static <V extends EnquiriesMvpView> EnquiriesPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+    public static <V extends EnquiriesMvpView> EnquiriesPresenterFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new EnquiriesPresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     /**
      * Builds the presenter from resolved values, without going through the providers.
      */
-    public static <V extends EnquiriesMvpView> EnquiriesPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public static <V extends EnquiriesMvpView> EnquiriesPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new EnquiriesPresenter(dataManager, schedulerProvider, compositeDisposable);
     }
 }

@@ -3,7 +3,7 @@ package app.di.recommendbundle;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -13,7 +13,7 @@ import scheduler.SchedulerProvider;
 public final class RecommendBundleCourseFactory<V extends RecommendBundleCourseView> implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -21,7 +21,7 @@ public final class RecommendBundleCourseFactory<V extends RecommendBundleCourseV
      * The providers are stored in the order they arrive, but get() and newPresenter pass them on
      * as data manager, scheduler, then disposables.
      */
-    public RecommendBundleCourseFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+    public RecommendBundleCourseFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposable = compositeDisposable;
@@ -34,14 +34,14 @@ public final class RecommendBundleCourseFactory<V extends RecommendBundleCourseV
         return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
     }
 
-    public static <V extends RecommendBundleCourseView> RecommendBundleCourseFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+    public static <V extends RecommendBundleCourseView> RecommendBundleCourseFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new RecommendBundleCourseFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     /**
      * Builds the presenter directly from ready values, bypassing the providers.
      */
-    public static <V extends RecommendBundleCourseView> RecommendBundleCoursePresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public static <V extends RecommendBundleCourseView> RecommendBundleCoursePresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new RecommendBundleCoursePresenter(dataManager, schedulerProvider, compositeDisposable);
     }
 }

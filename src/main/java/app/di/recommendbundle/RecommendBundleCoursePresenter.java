@@ -3,14 +3,14 @@ package app.di.recommendbundle;
 import co.classplus.app.ui.base.BasePresenter;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
  * The recommend-bundle screen's presenter.
  */
 public class RecommendBundleCoursePresenter<V extends RecommendBundleCourseView> extends BasePresenter<V> implements PresenterInjector<V> {
-    public RecommendBundleCoursePresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public RecommendBundleCoursePresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 }

@@ -3,7 +3,7 @@ package app.di.teststats;
 import javax.inject.Provider;
 
 import app.api.delegate.DelegatingApiService;
-import nx.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 /**
@@ -12,7 +12,7 @@ import scheduler.SchedulerProvider;
 public final class StoreTestStatsFactory<V extends StoreTestStatsView> implements Provider {
     public final Provider<DelegatingApiService> dataManager;
 
-    public final Provider<a_2> compositeDisposable;
+    public final Provider<CompositeDisposable> compositeDisposable;
 
     public final Provider<SchedulerProvider> schedulerProvider;
 
@@ -20,7 +20,7 @@ public final class StoreTestStatsFactory<V extends StoreTestStatsView> implement
      * The constructor order here is data manager, scheduler, disposables, and create() forwards
      * arguments in that same order.
      */
-    public StoreTestStatsFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposable) {
+    public StoreTestStatsFactory(Provider<DelegatingApiService> dataManager, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposable = compositeDisposable;
@@ -31,14 +31,14 @@ public final class StoreTestStatsFactory<V extends StoreTestStatsView> implement
         return newPresenter(this.dataManager.get(), this.schedulerProvider.get(), this.compositeDisposable.get());
     }
 
-    public static <V extends StoreTestStatsView> StoreTestStatsFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<a_2> compositeDisposableProvider) {
+    public static <V extends StoreTestStatsView> StoreTestStatsFactory<V> create(Provider<DelegatingApiService> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new StoreTestStatsFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     /**
      * Builds the presenter from plain values without going through the providers.
      */
-    public static <V extends StoreTestStatsView> StoreTestStatsPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, a_2 compositeDisposable) {
+    public static <V extends StoreTestStatsView> StoreTestStatsPresenter<V> newPresenter(DelegatingApiService dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new StoreTestStatsPresenter(dataManager, schedulerProvider, compositeDisposable);
     }
 }

@@ -6,7 +6,7 @@ import co.classplus.app.data.model.base.NameId
 import co.classplus.app.data.model.enquiry.EnquiryDate
 import co.classplus.app.data.model.enquiry.EnquiryFollowup
 import co.classplus.app.data.model.enquiry.EnquiryStatus
-import nx.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,7 +18,7 @@ import scheduler.SchedulerProvider
 class EnquiriesPresenterTest {
     private val presenter = EnquiriesPresenter<EnquiriesMvpView>(
         ApplicationProvider.getApplicationContext<ClassplusApplication>().applicationComponent.getPreferences(),
-        SchedulerProvider(), a_2()
+        SchedulerProvider(), CompositeDisposable()
     )
 
     @Test fun joinNamesJoinsTheSelectedNamesOrIds() {

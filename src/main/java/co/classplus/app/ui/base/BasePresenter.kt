@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import app.api.delegate.DelegatingApiService
 import co.classplus.app.data.network.retrofit.RetrofitException
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import mvp.MvpPresenter
 import mvp.MvpView
-import nx.a_2
 import scheduler.SchedulerProvider
 
 /**
@@ -16,12 +16,12 @@ import scheduler.SchedulerProvider
 open class BasePresenter<V : MvpView>(
     val dataManager: DelegatingApiService,
     val schedulerProvider: SchedulerProvider,
-    val disposables: a_2
+    val disposables: CompositeDisposable
 ) : MvpPresenter<V> {
 
     constructor(
         dataManager: DelegatingApiService,
-        disposables: a_2,
+        disposables: CompositeDisposable,
         schedulerProvider: SchedulerProvider,
         activity: BaseActivity,
         application: Application

@@ -6,9 +6,9 @@ import app.di.enquiry.EnquiriesPresenter
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.data.model.caretaker.GetTutorsModel
 import co.classplus.app.data.model.enquiry.EnquiryListModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import modules.ApplicationModule
-import nx.a_2
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -46,7 +46,7 @@ class BasePresenterTest {
         val app = ApplicationProvider.getApplicationContext<ClassplusApplication>()
         app.getSharedPreferences(ApplicationModule.PREFERENCES, 0).edit()
             .putString(ApplicationModule.BASE_URL, server.url("/").toString()).commit()
-        val disposables = a_2()
+        val disposables = CompositeDisposable()
         val presenter = EnquiriesPresenter<EnquiriesMvpView>(app.applicationComponent.getPreferences(), SchedulerProvider(), disposables)
         presenter.onAttach(view)
         assertTrue(presenter.isViewAttached)
@@ -63,7 +63,7 @@ class BasePresenterTest {
 
         presenter.onDetach()
         assertFalse(presenter.isViewAttached)
-        assertFalse(disposables.c(Disposable.empty()))
+        assertFalse(disposables.add(Disposable.empty()))
         server.shutdown()
     }
 }
