@@ -14,17 +14,17 @@ class DelegatingApiService(
 ) : ApiService by api {
 
     /** The access token, sent as x-access-token. */
-    var storedRegion: String
+    var accessToken: String
         get() = preferences.getString(ACCESS_TOKEN, "")!!
         set(value) = preferences.edit().putString(ACCESS_TOKEN, value).apply()
 
     /** The user's role (a UserRole value). */
-    var cachedCounter: Int
+    var userRole: Int
         get() = preferences.getInt(USER_ROLE, -1)
         set(value) = preferences.edit().putInt(USER_ROLE, value).apply()
 
     /** The tutor id, stored by saveTutorId. */
-    val sessionTimeout2: Int
+    val tutorId: Int
         get() = preferences.getInt(TUTOR_ID, -1)
 
     fun saveTutorId(tutorId: Int) = preferences.edit().putInt(TUTOR_ID, tutorId).apply()

@@ -67,8 +67,8 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
             this.offset += enquiryListModel.getEnquiryModel().getEnquiries().size();
          }
 
-         ((EnquiriesMvpView)this.getView()).hideLoading();
-         ((EnquiriesMvpView)this.getView()).showEnquiries(enquiryListModel);
+         this.getView().hideLoading();
+         this.getView().showEnquiries(enquiryListModel);
       }
    }
 
@@ -79,7 +79,7 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    private void onEnquiriesError(int tutorId, Throwable throwable) throws Exception {
       if (this.isViewAttached()) {
          this.setLoading(false);
-         ((EnquiriesMvpView)this.getView()).hideLoading();
+         this.getView().hideLoading();
          Bundle bundle = new Bundle();
          bundle.putInt("ENQUIRY_CARETAKER_TUTOR_ID", tutorId);
          if (throwable instanceof RetrofitException) {
@@ -107,9 +107,9 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
 
    @Override
    public void fetchEnquiries(int tutorId) {
-      ((EnquiriesMvpView)this.getView()).showLoading();
+      this.getView().showLoading();
       // A tutor id of -1 means no tutor filter
-      this.getDisposables().add(this.getDataManager().getEnquiries(this.getDataManager().getStoredRegion(), this.pageSize, this.offset, this.getSelectedType(), this.searchName, this.getFollowupsFilter(), this.getStatusesFilter(), tutorId == -1 ? null : tutorId, this.getDate(), this.getSearchText(), this.joinNames(this.selectedTutors, 1), this.getDatesFilter(), this.joinNames(this.selectedCourses, 2), this.joinNames(this.selectedBatches, 1)).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(enquiryListModel -> this.onEnquiriesLoaded(enquiryListModel), throwable -> this.onEnquiriesError(tutorId, throwable)));
+      this.getDisposables().add(this.getDataManager().getEnquiries(this.getDataManager().getAccessToken(), this.pageSize, this.offset, this.getSelectedType(), this.searchName, this.getFollowupsFilter(), this.getStatusesFilter(), tutorId == -1 ? null : tutorId, this.getDate(), this.getSearchText(), this.joinNames(this.selectedTutors, 1), this.getDatesFilter(), this.joinNames(this.selectedCourses, 2), this.joinNames(this.selectedBatches, 1)).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(enquiryListModel -> this.onEnquiriesLoaded(enquiryListModel), throwable -> this.onEnquiriesError(tutorId, throwable)));
    }
 
    @Override
@@ -156,10 +156,10 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    public String getFollowupsFilter() {
       if (this.followups != null && this.followups.size() > 0) {
          StringBuilder followupCommaSeparated = new StringBuilder("");
-         Iterator iterator = this.followups.iterator();
+         Iterator<EnquiryFollowup> iterator = this.followups.iterator();
 
          while(iterator.hasNext()) {
-            EnquiryFollowup enquiryFollowup = (EnquiryFollowup)iterator.next();
+            EnquiryFollowup enquiryFollowup = iterator.next();
             if (enquiryFollowup.isSelected()) {
                if (TextUtils.isEmpty(followupCommaSeparated)) {
                   followupCommaSeparated.append(enquiryFollowup.getValue());
@@ -217,10 +217,10 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
       // then carries no filter for it.
       if (list != null && list.size() > 0) {
          StringBuilder nameCommaSeparated = new StringBuilder("");
-         Iterator iterator = list.iterator();
+         Iterator<NameId> iterator = list.iterator();
 
          while(iterator.hasNext()) {
-            NameId nameId = (NameId)iterator.next();
+            NameId nameId = iterator.next();
             if (nameId.isSelected()) {
                if (TextUtils.isEmpty(nameCommaSeparated)) {
                   if (type == 1) {
@@ -274,10 +274,10 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    public String getDatesFilter() {
       if (this.selectedDates != null && this.selectedDates.size() > 0) {
          StringBuilder nameCommaSeparated = new StringBuilder("");
-         Iterator iterator = this.selectedDates.iterator();
+         Iterator<EnquiryDate> iterator = this.selectedDates.iterator();
 
          while(iterator.hasNext()) {
-            EnquiryDate date = (EnquiryDate)iterator.next();
+            EnquiryDate date = iterator.next();
             if (date.isSelected()) {
                if (TextUtils.isEmpty(nameCommaSeparated)) {
                   nameCommaSeparated.append(date.getValue());
@@ -312,15 +312,15 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    public String getStatusesFilter() {
       if (this.statuses != null && this.statuses.size() > 0) {
          StringBuilder nameCommaSeparated = new StringBuilder("");
-         Iterator iterator = this.statuses.iterator();
+         Iterator<EnquiryStatus> iterator = this.statuses.iterator();
 
          while(iterator.hasNext()) {
-            EnquiryStatus enquiryDate = (EnquiryStatus)iterator.next();
-            if (enquiryDate.isSelected()) {
+            EnquiryStatus enquiryStatus = iterator.next();
+            if (enquiryStatus.isSelected()) {
                if (TextUtils.isEmpty(nameCommaSeparated)) {
-                  nameCommaSeparated.append(enquiryDate.getValue());
+                  nameCommaSeparated.append(enquiryStatus.getValue());
                } else {
-                  nameCommaSeparated.append(",").append(enquiryDate.getValue());
+                  nameCommaSeparated.append(",").append(enquiryStatus.getValue());
                }
             }
          }
@@ -373,16 +373,16 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
 
    @Override
    public void loadTutors() {
-      ((EnquiriesMvpView)this.getView()).showLoading();
+      this.getView().showLoading();
       // Uses the same io-then-ui scheduling as fetchEnquiries and shows loading until a result or
       // an error arrives.
-      this.getDisposables().add(this.getDataManager().getCaretakerTutors(this.getDataManager().getStoredRegion()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(getTutorsModel -> this.onTutorsLoaded(getTutorsModel), throwable -> this.onTutorsError(throwable)));
+      this.getDisposables().add(this.getDataManager().getCaretakerTutors(this.getDataManager().getAccessToken()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui()).subscribe(getTutorsModel -> this.onTutorsLoaded(getTutorsModel), throwable -> this.onTutorsError(throwable)));
    }
 
    private void onTutorsLoaded(GetTutorsModel getTutorsModel) throws Exception {
       if (this.isViewAttached()) {
-         ((EnquiriesMvpView)this.getView()).hideLoading();
-         ((EnquiriesMvpView)this.getView()).showTutors(getTutorsModel);
+         this.getView().hideLoading();
+         this.getView().showTutors(getTutorsModel);
       }
    }
 
@@ -391,7 +391,7 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
     */
    private void onTutorsError(Throwable throwable) throws Exception {
       if (this.isViewAttached()) {
-         ((EnquiriesMvpView)this.getView()).hideLoading();
+         this.getView().hideLoading();
          if (throwable instanceof RetrofitException) {
             this.handleError((RetrofitException)throwable, null, "API_GET_CARETAKER_TUTORS");
          }
@@ -401,9 +401,8 @@ public class EnquiriesPresenter<V extends EnquiriesMvpView> extends BasePresente
    // Returns -1 unless the current user is a tutor
    @Override
    public int getTutorId() {
-      // Compares the cached counter with the tutor role value; the returned id comes from
-      // getSessionTimeout2.
-      return this.getDataManager().getCachedCounter() == EnquiryConstants.UserRole.TUTOR.getValue() ? this.getDataManager().getSessionTimeout2() : -1;
+      // Compares the stored role with the tutor role value; the returned id is the stored tutor id.
+      return this.getDataManager().getUserRole() == EnquiryConstants.UserRole.TUTOR.getValue() ? this.getDataManager().getTutorId() : -1;
    }
 
    @Override

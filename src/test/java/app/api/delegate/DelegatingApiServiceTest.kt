@@ -35,17 +35,17 @@ class DelegatingApiServiceTest {
 
     @Test fun delegatedCallsCarryTheStoredTokenAndTheTutorIdRoundTrips() {
         val dataManager = dataManager()
-        dataManager.storedRegion = "token-7"
+        dataManager.accessToken = "token-7"
         dataManager.saveTutorId(42)
         server.enqueue(MockResponse().setBody("""{"data":{"enquiries":[]}}"""))
-        val page = dataManager.getEnquiries(dataManager.storedRegion, 30, 0, null, "Asha", null, null, 42,
+        val page = dataManager.getEnquiries(dataManager.accessToken, 30, 0, null, "Asha", null, null, 42,
             null, null, null, null, null, null).blockingFirst()
         assertEquals(0, page.enquiryModel!!.enquiries!!.size)
         val request = server.takeRequest()
         assertEquals("token-7", request.getHeader("x-access-token"))
         assertEquals("/api/v2/enquiries?limit=30&offset=0&search=Asha&tutorId=42", request.path)
-        assertEquals(42, dataManager.sessionTimeout2)
-        assertEquals(42, DelegatingApiService(dataManager, app.getSharedPreferences(ApplicationModule.PREFERENCES, 0)).sessionTimeout2)
+        assertEquals(42, dataManager.tutorId)
+        assertEquals(42, DelegatingApiService(dataManager, app.getSharedPreferences(ApplicationModule.PREFERENCES, 0)).tutorId)
     }
 
     @Test fun callSuspendAndLiveDataEndpointsWork() {

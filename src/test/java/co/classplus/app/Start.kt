@@ -91,8 +91,8 @@ class Start {
         val url = EnquiriesBackend("stand-in-token").start()
         app.getSharedPreferences(ApplicationModule.PREFERENCES, 0).edit().putString(ApplicationModule.BASE_URL, url).commit()
         app.applicationComponent.getPreferences().apply {
-            storedRegion = "stand-in-token"
-            cachedCounter = 1
+            accessToken = "stand-in-token"
+            userRole = 1
         }
         return Robolectric.buildActivity(EnquiriesActivity::class.java).setup().get()
     }

@@ -30,13 +30,13 @@ class EnquiriesActivityTest {
     private val dataManager by lazy {
         app.getSharedPreferences(ApplicationModule.PREFERENCES, 0).edit()
             .putString(ApplicationModule.BASE_URL, backend.start()).commit()
-        app.applicationComponent.getPreferences().apply { storedRegion = TOKEN }
+        app.applicationComponent.getPreferences().apply { accessToken = TOKEN }
     }
 
     @After fun stop() = backend.shutdown()
 
     private fun open(role: Int = CARETAKER, tutorId: Int = -1): EnquiriesActivity {
-        dataManager.cachedCounter = role
+        dataManager.userRole = role
         dataManager.saveTutorId(tutorId)
         return Robolectric.buildActivity(EnquiriesActivity::class.java).setup().get()
     }
@@ -93,11 +93,11 @@ class EnquiriesActivityTest {
     }
 
     @Test fun anErrorShowsARetryThatRepeatsTheRequestWithTheSameTutor() {
-        dataManager.storedRegion = "expired"
+        dataManager.accessToken = "expired"
         val screen = open(EnquiryConstants.UserRole.TUTOR.value, tutorId = 2).apply { settle { visible(R.id.error) } }
         assertEquals("HTTP 401 Unauthorized", screen.findViewById<TextView>(R.id.error_text).text)
         assertFalse(screen.visible(R.id.loading))
-        dataManager.storedRegion = TOKEN
+        dataManager.accessToken = TOKEN
         screen.findViewById<View>(R.id.retry).performClick()
         screen.settle { count > 0 }
         assertEquals(13, screen.count)
@@ -105,10 +105,10 @@ class EnquiriesActivityTest {
     }
 
     @Test fun retryRepeatsEveryFailedRequest() {
-        dataManager.storedRegion = "expired"
+        dataManager.accessToken = "expired"
         val screen = open().apply { settle { visible(R.id.error) } }
         screen.settle(1000) { false }
-        dataManager.storedRegion = TOKEN
+        dataManager.accessToken = TOKEN
         screen.findViewById<View>(R.id.retry).performClick()
         screen.settle { count > 0 && findViewById<TextView>(R.id.tutors).text.isNotEmpty() }
         assertEquals(30, screen.count)
@@ -120,7 +120,7 @@ class EnquiriesActivityTest {
         assertEquals(13, screen.count)
         screen.presenter.setTutorId(9)
         assertEquals(9, screen.presenter.tutorId)
-        dataManager.cachedCounter = CARETAKER
+        dataManager.userRole = CARETAKER
         assertEquals(-1, screen.presenter.tutorId)
 
         assertTrue(screen.presenter.isDateBefore("2020-01-31", "yyyy-MM-dd"))
