@@ -121,7 +121,7 @@ public abstract class MeetingWebCanvasFragment extends BaseSceneFragment<MainIns
                return;
             }
 
-            int type = pair.first.intValue();
+            int type = pair.first;
             String message = pair.second;
             // Messages of type 2 are handed on to the web canvas.
             if(type == 2 && mWebController != null && message != null) {
