@@ -21,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-
 /**
  * Each lambda is built once, when the object is first used, and then reused, so every caller gets
  * the same instance. Several lambdas name properties declared further down. That only works
