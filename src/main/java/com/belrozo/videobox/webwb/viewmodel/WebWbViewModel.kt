@@ -13,7 +13,7 @@ import us.zoom.proguard.ObserverHandle
  */
 class WebWbViewModel : ViewModel() {
     val webMessageEvent = Event<Pair<Int, String>>()
-    val exportFileEvent = object : MutableLiveData<Pair<String, ByteArray>>() {
+    val exportFileEvent = object : MutableLiveData<Pair<String, ByteArray>?>() {
         private var sent = 0
 
         override fun setValue(value: Pair<String, ByteArray>?) {
@@ -22,7 +22,7 @@ class WebWbViewModel : ViewModel() {
         }
 
         /** A new observer, such as a recreated view's, gets only the exports set after it came. */
-        override fun observe(owner: LifecycleOwner, observer: Observer<in Pair<String, ByteArray>>) {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in Pair<String, ByteArray>?>) {
             val seen = sent
             super.observe(owner) { if (sent > seen) observer.onChanged(it) }
         }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.meeting.MeetingEngine
@@ -151,6 +152,21 @@ class MeetingWebCanvasFragmentTest {
         awaitToast(2)
         Thread.sleep(300)
         ShadowLooper.idleMainLooper()
+        assertEquals(2, ShadowToast.shownToastCount())
+        val names = shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
+        assertEquals(listOf("first.png", "second.png"), names)
+    }
+
+    @Test fun aNullExportAfterASavedOneIsReportedAndTheNextIsSaved() {
+        for (id in 1..2) shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { ByteArrayOutputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val exports = ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent
+        exports.value = Pair("first.png", byteArrayOf(1))
+        assertEquals("Saved to album", awaitToast())
+        exports.value = null
+        assertEquals("unexpected null: getExportFile", ShadowLog.getLogsForTag("ErrorReporter").single().msg)
+        exports.value = Pair("second.png", byteArrayOf(2))
+        awaitToast(2)
         assertEquals(2, ShadowToast.shownToastCount())
         val names = shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
         assertEquals(listOf("first.png", "second.png"), names)
