@@ -139,15 +139,14 @@ class MeetingWebCanvasFragmentTest {
         assertEquals("board.png", AlbumSaver.pendingTask!!.fileName)
     }
 
-    @Test fun anExportIsSavedOnceAfterTheViewIsRecreated() {
+    /** Saves a first export, runs [between], then checks that a second export is saved and each only once. */
+    private fun savesTwoExportsAround(between: () -> Unit) {
         for (id in 1..4) shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { ByteArrayOutputStream() }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val exports = ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent
         exports.value = Pair("first.png", byteArrayOf(1))
         assertEquals("Saved to album", awaitToast())
-        activity.supportFragmentManager.beginTransaction().replace(R.id.whiteboard, Fragment()).addToBackStack(null).commit()
-        activity.supportFragmentManager.executePendingTransactions()
-        activity.supportFragmentManager.popBackStackImmediate()
+        between()
         exports.value = Pair("second.png", byteArrayOf(2))
         awaitToast(2)
         Thread.sleep(300)
@@ -157,19 +156,15 @@ class MeetingWebCanvasFragmentTest {
         assertEquals(listOf("first.png", "second.png"), names)
     }
 
-    @Test fun aNullExportAfterASavedOneIsReportedAndTheNextIsSaved() {
-        for (id in 1..2) shadowOf(app.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { ByteArrayOutputStream() }
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val exports = ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent
-        exports.value = Pair("first.png", byteArrayOf(1))
-        assertEquals("Saved to album", awaitToast())
-        exports.value = null
+    @Test fun anExportIsSavedOnceAfterTheViewIsRecreated() = savesTwoExportsAround {
+        activity.supportFragmentManager.beginTransaction().replace(R.id.whiteboard, Fragment()).addToBackStack(null).commit()
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.supportFragmentManager.popBackStackImmediate()
+    }
+
+    @Test fun aNullExportAfterASavedOneIsReportedAndTheNextIsSaved() = savesTwoExportsAround {
+        ViewModelProvider(activity)[WebWbViewModel::class.java].exportFileEvent.value = null
         assertEquals("unexpected null: getExportFile", ShadowLog.getLogsForTag("ErrorReporter").single().msg)
-        exports.value = Pair("second.png", byteArrayOf(2))
-        awaitToast(2)
-        assertEquals(2, ShadowToast.shownToastCount())
-        val names = shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
-        assertEquals(listOf("first.png", "second.png"), names)
     }
 
     @Test fun aSaveReportingAfterTheWhiteboardClosedShowsNothing() {
